@@ -1,0 +1,6 @@
+package ru.garvera.analyticslogger.core;
+
+public final class R {
+    private R() {
+    }
+}

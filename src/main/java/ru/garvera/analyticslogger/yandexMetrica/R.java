@@ -1,0 +1,6 @@
+package ru.garvera.analyticslogger.yandexMetrica;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,14 @@
+package ru.garvera.core.analytics.system
+
+import ru.garvera.core.analytics.event.Event
+
+internal interface EventReportSystem {
+
+    suspend fun reportEvent(event: Event)
+
+    /**
+     * Accepts null; what null means is up to each implementation.
+     */
+    fun setUserId(id: String?)
+
+}

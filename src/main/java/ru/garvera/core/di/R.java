@@ -1,0 +1,6 @@
+package ru.garvera.core.di;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package ru.garvera.core.di.network
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Qualifier separating this interceptor binding from others; RUNTIME retention keeps it visible to
+ * reflection.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class UserAgentHeaderHttpInterceptor

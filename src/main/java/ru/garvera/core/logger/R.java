@@ -1,0 +1,6 @@
+package ru.garvera.core.logger;
+
+public final class R {
+    private R() {
+    }
+}

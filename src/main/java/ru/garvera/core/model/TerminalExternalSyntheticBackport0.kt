@@ -1,0 +1,1 @@
+package ru.garvera.core.model

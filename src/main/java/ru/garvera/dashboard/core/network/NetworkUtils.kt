@@ -1,0 +1,9 @@
+package ru.garvera.dashboard.core.network
+
+suspend fun <T : Any> safeApiCall(call: suspend () -> Result<T>): Result<T> {
+    return try {
+        call()
+    } catch (e: Throwable) {
+        Result.Error(e)
+    }
+}

@@ -1,0 +1,5 @@
+package ru.garvera.dashboard.core.network;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package ru.garvera.dashboard.core.preferences;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package ru.garvera.dashboard.feature.bills.presentation.fragment
+
+/**
+ * Suspends until the calling coroutine is cancelled. Launch it in a lifecycle-bound scope.
+ */
+internal suspend fun BillsFragment.collectBillsFilter() = billsViewModel.filter
+    .collect(FilterCollector(this))

@@ -1,0 +1,6 @@
+package ru.garvera.dashboard.feature.deeplinks;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package ru.garvera.dashboard.feature.edo;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package ru.garvera.dashboard.feature.edo.presentation.delegate
+
+interface EdoMenuViewModelDelegate {
+    suspend fun openEdoScreen(containerId: Int)
+}

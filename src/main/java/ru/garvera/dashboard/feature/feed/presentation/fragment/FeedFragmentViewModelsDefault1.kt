@@ -1,0 +1,13 @@
+package ru.garvera.dashboard.feature.feed.presentation.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Producer that always returns the fragment it was given.
+ */
+class FeedFragmentViewModelsDefault1(private val fragment: Fragment) :
+	Function0<Fragment> {
+	override fun invoke(): Fragment {
+		return fragment
+	}
+}

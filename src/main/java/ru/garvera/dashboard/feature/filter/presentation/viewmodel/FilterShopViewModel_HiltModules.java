@@ -1,0 +1,45 @@
+package ru.garvera.dashboard.feature.filter.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The key set entry and the map key must both be the exact fully qualified class name, because
+ * they are matched as strings.
+ */
+public final class FilterShopViewModel_HiltModules {
+  private FilterShopViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The view model is exposed only through the map under this key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.garvera.dashboard.feature.filter.presentation.viewmodel.FilterShopViewModel")
+    public abstract ViewModel binds(FilterShopViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Change this string together with the map key if the class is renamed or moved.
+      return "ru.garvera.dashboard.feature.filter.presentation.viewmodel.FilterShopViewModel";
+    }
+  }
+}

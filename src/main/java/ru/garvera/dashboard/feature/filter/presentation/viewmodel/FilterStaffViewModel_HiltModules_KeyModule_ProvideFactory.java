@@ -1,0 +1,31 @@
+package ru.garvera.dashboard.feature.filter.presentation.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every create() call.
+ */
+public final class FilterStaffViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FilterStaffViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the key module returns null, because a null key set entry is not allowed.
+    return Preconditions.checkNotNullFromProvides(FilterStaffViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays building the instance until first use, and class initialization makes
+   * this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final FilterStaffViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FilterStaffViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

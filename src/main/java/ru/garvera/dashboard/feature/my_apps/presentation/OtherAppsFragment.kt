@@ -1,0 +1,102 @@
+package ru.garvera.dashboard.feature.my_apps.presentation
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ru.garvera.dashboard.feature.my_apps.data.model.FullAppInfo
+import ru.garvera.dashboard.feature.my_apps.databinding.FragmentOtherAppsBinding
+import ru.garvera.dashboard.feature.my_apps.presentation.adapter.AppsListAdapter
+
+@AndroidEntryPoint
+class OtherAppsFragment : Fragment(), AppsListAdapter.AppsListClickListener {
+
+    private var _binding: FragmentOtherAppsBinding? = null
+
+    lateinit var appsAdapter: AppsListAdapter
+
+    /**
+     * Scoped to the activity, so fragments of the same activity share this view model.
+     */
+    private val viewModel by viewModels<MyAppsViewModel>(ownerProducer = { requireActivity() })
+
+    companion object {
+        fun newInstance() = OtherAppsFragment()
+    }
+
+    /**
+     * Valid only between onCreateView and onDestroyView; outside that window the !! throws.
+     */
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentOtherAppsBinding.inflate(inflater, container, false)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.appsRv.setHasFixedSize(true)
+        appsAdapter = AppsListAdapter(this)
+        binding.appsRv.adapter = appsAdapter
+        // Starts with an "app" header at index 0; rows follow in the order the observers fire.
+        val apps = ArrayList<FullAppInfo>()
+        apps.add(
+            0, FullAppInfo(
+                shortName = "title",
+                type = "app"
+            )
+        )
+
+        viewModel.otherApps.observe(viewLifecycleOwner) { appsList ->
+            val items: List<FullAppInfo> = appsList.sortedBy {  app ->
+                app.shortName
+            }
+            // Sorted by shortName, with "BUNDLE" entries dropped; bundles are added from
+            // otherBundles.
+            apps.addAll(items.filter { it.type != "BUNDLE" })
+        }
+        // The bundle header is added only when at least one bundle exists.
+        viewModel.otherBundles.observe(viewLifecycleOwner) { bundles ->
+            if (bundles.isNotEmpty()) apps.add(
+                FullAppInfo(
+                    shortName = "title",
+                    type = "bundle"
+                )
+            )
+            apps.addAll(bundles)
+            // The adapter gets the list only here, so app rows show once otherBundles emits.
+            appsAdapter.submitList(apps)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+
+    }
+
+    override fun reactivateClick(app: FullAppInfo) {
+        viewModel.navigateToReactivation(app)
+    }
+
+    override fun onAppClick(app: FullAppInfo) {
+        viewModel.onClick(app)
+    }
+
+    override fun reactivateInBundle(appId: String, bundleId: String) {
+        Log.d("otherApps", "reactivateInBundle: ")
+
+    }
+
+
+}

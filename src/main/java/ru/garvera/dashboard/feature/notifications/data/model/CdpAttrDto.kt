@@ -1,0 +1,8 @@
+package ru.garvera.dashboard.feature.notifications.data.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class CdpAttrDto(
+    val items: List<AttrDto>,
+)

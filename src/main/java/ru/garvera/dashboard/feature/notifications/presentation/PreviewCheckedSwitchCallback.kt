@@ -1,0 +1,6 @@
+package ru.garvera.dashboard.feature.notifications.presentation
+
+/**
+ * Ignores the Boolean and does nothing, for preview use.
+ */
+private val PreviewCheckedSwitchCallback = { _: Boolean -> }

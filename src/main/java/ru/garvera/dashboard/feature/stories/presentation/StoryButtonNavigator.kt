@@ -1,0 +1,6 @@
+package ru.garvera.dashboard.feature.stories.presentation
+
+interface StoryButtonNavigator {
+    fun navigateToNews(url: String)
+    fun navigateToMarket(url: String)
+}

@@ -1,0 +1,10 @@
+package ru.garvera.dashboard.feature.summary.presentation.fragment
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+fun SummaryFragment.collectFilterApplied() {
+    lifecycleScope.launch {
+        summaryViewModel.filterAppliedIndicator.collect(FilterIconCollector(this@collectFilterApplied))
+    }
+}

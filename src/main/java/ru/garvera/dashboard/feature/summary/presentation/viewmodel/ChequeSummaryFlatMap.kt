@@ -1,0 +1,17 @@
+package ru.garvera.dashboard.feature.summary.presentation.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onEach
+import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
+
+internal class ChequeSummaryFlatMap(private val viewModel: SummaryViewModel) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, filter: DataFilter) {
+        // Each cheque summary value passes through ChequeSummaryLambda before going downstream;
+        // suspends until the source completes.
+        collector.emitAll(
+            viewModel.summaryInteractor.getChequeSummary(filter)
+                .onEach(ChequeSummaryLambda(viewModel))
+        )
+    }
+}

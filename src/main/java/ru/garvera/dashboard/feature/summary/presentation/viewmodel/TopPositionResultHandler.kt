@@ -1,0 +1,14 @@
+package ru.garvera.dashboard.feature.summary.presentation.viewmodel
+
+import ru.garvera.dashboard.core.network.Result
+import ru.garvera.dashboard.feature.summary.domain.model.SalePosition
+
+/**
+ * Обработчик результата топ позиций.
+ */
+private fun SummaryViewModel.handleTopPositionResult(result: Result<List<SalePosition>>) {
+    // Success results need no handling here; only errors are logged and reported.
+    if (result is Result.Error) {
+        logUtils.logAndReportError("SummaryViewModel", result.exception)
+    }
+}

@@ -1,0 +1,17 @@
+package ru.garvera.dashboard.feature.summary.presentation.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onEach
+import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
+
+internal class TopPositionsFlatMap(private val viewModel: SummaryViewModel) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, filter: DataFilter) {
+        // Each top position value passes through TopPositionLambda before going downstream;
+        // suspends until the source completes.
+        collector.emitAll(
+            viewModel.summaryInteractor.getTopPositions(filter)
+                .onEach(TopPositionLambda(viewModel))
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ru.garvera.dashboard.feature.summary.presentation.viewmodel
+
+import ru.garvera.dashboard.core.network.Result
+import ru.garvera.dashboard.feature.shops.domain.model.TopShop
+
+/**
+ * Обработчик результата топ магазинов.
+ */
+private fun SummaryViewModel.handleTopShopsResult(result: Result<List<TopShop>>) {
+    // Successes are ignored here; only errors are logged and reported.
+    if (result is Result.Error) {
+        logUtils.logAndReportError("SummaryViewModel", result.exception)
+    }
+}

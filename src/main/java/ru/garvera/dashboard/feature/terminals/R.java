@@ -1,0 +1,8 @@
+package ru.garvera.dashboard.feature.terminals;
+
+public final class R {
+
+	private R() {
+	}
+
+}

@@ -1,0 +1,19 @@
+package ru.garvera.dashboard.feature.terminals.data.source
+
+import ru.garvera.dashboard.feature.terminals.domain.model.Ofd
+import ru.garvera.dashboard.feature.terminals.domain.model.Terminal
+import ru.garvera.dashboard.feature.terminals.domain.model.Terminals
+import ru.garvera.dashboard.utils.network.Result
+
+/**
+ * Bound to TerminalsRemoteDataSource in TerminalsModule, so the repository depends only on this
+ * interface.
+ */
+internal interface TerminalsDataSource {
+
+    suspend fun getTerminals(filter: String): Result<List<Terminal>>
+
+    suspend fun getTerminalsForSummary(): Result<Terminals>
+
+    suspend fun getOfdForSummary(): Result<Ofd>
+}

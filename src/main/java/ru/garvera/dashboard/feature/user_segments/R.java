@@ -1,0 +1,6 @@
+package ru.garvera.dashboard.feature.user_segments;
+
+public final class R {
+  private R() {
+  }
+}

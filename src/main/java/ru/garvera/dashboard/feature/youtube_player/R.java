@@ -1,0 +1,6 @@
+package ru.garvera.dashboard.feature.youtube_player;
+
+public final class R {
+  private R() {
+  }
+}

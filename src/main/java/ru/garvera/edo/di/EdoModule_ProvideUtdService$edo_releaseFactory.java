@@ -1,0 +1,39 @@
+package ru.garvera.edo.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+import ru.garvera.edo.api.UtdApiService;
+
+/**
+ * Supplies UtdApiService by passing the provider's Retrofit to the static EdoModule method. The
+ * lookup repeats on every get().
+ */
+public final class EdoModule_ProvideUtdService$edo_releaseFactory implements Factory<UtdApiService> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public EdoModule_ProvideUtdService$edo_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public UtdApiService get() {
+    return provideUtdService$edo_release(retrofitProvider.get());
+  }
+
+  public static EdoModule_ProvideUtdService$edo_releaseFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new EdoModule_ProvideUtdService$edo_releaseFactory(retrofitProvider);
+  }
+
+  /**
+   * A null from the module method throws NullPointerException here.
+   */
+  public static UtdApiService provideUtdService$edo_release(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(EdoModule.provideUtdService$edo_release(retrofit));
+  }
+}
