@@ -19,5 +19,5 @@ interface Event {
      * Values are non-null, unlike the output of YandexEventMapper.
      */
     fun mapParams(): Map<String, Any>
-    fun getEventName(): String
+    val eventName: String
 }

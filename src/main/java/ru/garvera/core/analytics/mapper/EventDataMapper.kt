@@ -5,6 +5,6 @@ import ru.garvera.core.analytics.event.Event
 /**
  * Maps one Event to T; each implementation fixes its own T.
  */
-internal interface EventDataMapper<T> {
+interface EventDataMapper<T> {
     fun mapByType(event: Event): T
 }

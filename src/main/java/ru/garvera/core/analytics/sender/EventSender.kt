@@ -1,6 +1,6 @@
 package ru.garvera.core.analytics.sender
 
-internal interface EventSender<T> {
+interface EventSender<T> {
 
     /**
      * Suspends, so callers must invoke it from a coroutine.

@@ -2,7 +2,7 @@ package ru.garvera.core.analytics.system
 
 import ru.garvera.core.analytics.event.Event
 
-internal interface EventReportSystem {
+interface EventReportSystem {
 
     suspend fun reportEvent(event: Event)
 

@@ -1,6 +1,6 @@
 package ru.garvera.core.analytics.usecase
 
-internal interface SendUiClickAnalyticEventUseCase {
+interface SendUiClickAnalyticEventUseCase {
     /**
      * Non-suspending; id may be omitted and then defaults to null.
      */

@@ -1,6 +1,6 @@
 package ru.garvera.core.analytics.usecase
 
-internal interface SetUserIdAnalyticsUseCase {
+interface SetUserIdAnalyticsUseCase {
     /**
      * Non-suspending setter; null is a valid id value.
      */
