@@ -6,7 +6,7 @@ import ru.garvera.core.analytics.system.EventReportSystem
  * Extends EventReportSystem, so one instance can sit in the same vararg lists as other report
  * systems.
  */
-internal interface OldAnalyticsManager : EventReportSystem {
+interface OldAnalyticsManager : EventReportSystem {
 
     fun setCurrentScreen(title: String, className: String)
 
@@ -23,6 +23,6 @@ internal interface OldAnalyticsManager : EventReportSystem {
 
     fun eventClicks(btnName: String, btnTitle: String, id: String? = null)
 
-    fun logEvent(eventName: String, params: Map<String, Any>)
+    fun logEvent(eventName: String, params: Map<String, Any?>?)
 
 }
