@@ -14,11 +14,11 @@ for line in open(r_txt):
     if len(parts) >= 4 and parts[0] == "int":
         defined.add((parts[1], parts[2]))
 
-# a style's R name has '_' where the resource name has '.'
+# a style's (or string's) R name has '_' where the resource name has '.'
 real_names = {}
 for path in [p for d in res_dirs for p in glob.glob(os.path.join(d, "values*", "*.xml"))]:
-    for name in re.findall(r'<style\s+name="([^"]+)"', open(path, encoding="utf-8").read()):
-        real_names[("style", name.replace(".", "_"))] = name
+    for kind, name in re.findall(r'<(style|string)\s+name="([^"]+)"', open(path, encoding="utf-8").read()):
+        real_names[(kind, name.replace(".", "_"))] = name
 
 pinned = {}
 for path in glob.glob(os.path.join(src, "**", "R.java"), recursive=True):
