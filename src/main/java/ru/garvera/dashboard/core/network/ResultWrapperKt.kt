@@ -36,7 +36,7 @@ inline fun <T: Any> ResultWrapper<T>.ifNetworkError(call: (Throwable) -> Unit) {
  * states keep their payload and never call mapper.
  */
 @Suppress("UNCHECKED_CAST")
-inline fun <Input : Any, Output : Any> ResultWrapper<Input>.mapContent(mapper: (Input) -> ResultWrapper<Output>): ResultWrapper<Output> = when (this) {
+inline fun <Input, Output : Any> ResultWrapper<Input>.mapContent(mapper: (Input) -> ResultWrapper<Output>): ResultWrapper<Output> = when (this) {
     is ResultWrapper.Success -> mapper(this.value as Input)
     is ResultWrapper.GenericError -> ResultWrapper.GenericError(this.error)
     is ResultWrapper.NetworkError -> ResultWrapper.NetworkError(this.throwable)

@@ -2,7 +2,6 @@ package ru.garvera.dashboard.feature.auth.presentation
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +14,7 @@ import ru.garvera.dashboard.feature.auth.presentation.navigation.AuthNavigator
 import ru.terrakok.cicerone.NavigatorHolder
 
 @AndroidEntryPoint
-class AuthActivity : AppCompatActivity() {
+class AuthActivity : Hilt_AuthActivity() {
 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder

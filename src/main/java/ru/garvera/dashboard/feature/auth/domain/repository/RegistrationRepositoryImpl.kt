@@ -44,7 +44,7 @@ class RegistrationRepositoryImpl(
                 when (response.code()) {
                     // Ошибка валидации, обработка HTTP 400
                     400 -> ResultWrapper.ErrorBadRequest(
-                        body = Gson().fromJson(
+                        badRequest = Gson().fromJson(
                             response.errorBody()?.string(),
                             GarveraErrorBody::class.java
                         )

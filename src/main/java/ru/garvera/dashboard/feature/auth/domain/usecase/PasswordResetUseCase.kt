@@ -11,7 +11,7 @@ import ru.garvera.dashboard.feature.auth.domain.repository.PasswordResetReposito
 class PasswordResetUseCase @Inject constructor(
     private val repository: PasswordResetRepository
 ) {
-    suspend fun resetPassword(phone: String, password: String, token: String): ResultWrapper<AuthData> {
+    suspend fun resetPassword(phone: String, password: String, token: String?): ResultWrapper<AuthData> {
         // Builds the same AuthRequest as registration, but with no email and with type RESTORE,
         // which marks it as a reset.
         return repository.resetPassword(

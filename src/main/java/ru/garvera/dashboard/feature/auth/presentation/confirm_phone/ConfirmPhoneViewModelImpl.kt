@@ -100,7 +100,7 @@ class ConfirmPhoneViewModelImpl @Inject constructor(
                     errorMessage.postValue("Ошибка сети")
                 }
 
-                null -> {}
+                ResultWrapper.Loading, null -> {}
             }
             progressBar.postValue(false)
         }
@@ -157,7 +157,7 @@ class ConfirmPhoneViewModelImpl @Inject constructor(
                     )
                 }
 
-                null -> {}
+                ResultWrapper.Loading, null -> {}
             }
             progressBar.postValue(false)
         }
@@ -166,7 +166,7 @@ class ConfirmPhoneViewModelImpl @Inject constructor(
     fun retrySmsCode(phone: String, reCaptchaResponse: String?) {
         viewModelScope.launch {
             progressBar.postValue(true)
-            when (val result = useCase.retrySms(phone, reCaptchaResponse)) {
+            when (val result = useCase.retrySms(phone, reCaptchaResponse.orEmpty())) {
                 is ResultWrapper.Success -> {
                     val token = result.value
                     // A successful resend restarts the cooldown before the new token is published.
@@ -193,7 +193,7 @@ class ConfirmPhoneViewModelImpl @Inject constructor(
                 is ResultWrapper.GenericError -> Unit
                 is ResultWrapper.NetworkError -> Unit
                 // GenericError, NetworkError and null results only clear the progress bar.
-                null -> Unit
+                ResultWrapper.Loading, null -> Unit
             }
             progressBar.postValue(false)
         }

@@ -61,7 +61,7 @@ class PhoneViewModelImpl @Inject constructor(
 
             // phone is non-null here because the null-or-empty branch returned.
             val phoneFormatted = formatPhone(phone)
-            when (val result = authUseCase.sendPhone(phoneFormatted, captchaResponse)) {
+            when (val result = authUseCase.sendPhone(phoneFormatted, captchaResponse.orEmpty())) {
                 is ResultWrapper.Success -> {
                     navigateToConfirm(result.value, phoneFormatted)
                 }
@@ -103,6 +103,7 @@ class PhoneViewModelImpl @Inject constructor(
                         sendPhone(context, phone, captchaResponse)
                     }
                 }
+                ResultWrapper.Loading -> Unit
             }
             // Every result branch reaches this line, while the early returns hide the bar on their
             // own.

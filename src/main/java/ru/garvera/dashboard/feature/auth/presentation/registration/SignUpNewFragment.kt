@@ -146,7 +146,7 @@ internal class SignUpNewFragment : Hilt_SignUpNewFragment() {
                 token,
                 binding.registrationOffer.isChecked
             )
-            hideKeyboard(it)
+            it.hideKeyboard()
         }
         signUpToolbar.setNavigationOnClickListener {
             requireActivity().onBackPressed()

@@ -46,7 +46,7 @@ class SignInFragment : Hilt_SignInFragment() {
 
         // The password field starts empty, so the end icon starts with its tint cleared, as the
         // watcher does for empty text.
-        binding.loginPasswordLayout.endIconTintMode = PorterDuff.Mode.CLEAR
+        binding.loginPasswordLayout.setEndIconTintMode(PorterDuff.Mode.CLEAR)
 
         // A blank error marks both fields while the message itself is shown below them
         viewModel.errorMessage.observe(viewLifecycleOwner) {
@@ -153,9 +153,9 @@ class SignInFragment : Hilt_SignInFragment() {
                 // Only an empty, non-null text clears the end icon tint; a null Editable goes to
                 // the MULTIPLY branch.
                 if (s != null && s.length <= 0) {
-                    binding.loginPasswordLayout.endIconTintMode = PorterDuff.Mode.CLEAR
+                    binding.loginPasswordLayout.setEndIconTintMode(PorterDuff.Mode.CLEAR)
                 } else {
-                    binding.loginPasswordLayout.endIconTintMode = PorterDuff.Mode.MULTIPLY
+                    binding.loginPasswordLayout.setEndIconTintMode(PorterDuff.Mode.MULTIPLY)
                 }
 
                 viewModel.password.value = s?.toString() ?: ""

@@ -85,20 +85,20 @@ class SignInViewModel @Inject constructor(
                     with(data) {
                         prefs.saveAuthData(
                             xUid = xUid,
-                            xUserId = xUserId,
+                            userId = xUserId,
                             accessToken = accessToken,
                             refreshToken = refreshToken
                         )
                     }
                     // Stores the phone as typed, not the stripped form that was sent.
                     prefs.savePhone(phone.value)
-                    setUserIdAnalyticsUseCase(data.xUid)
+                    setUserIdAnalyticsUseCase.invoke(data.xUid)
                     setUserIdLoggerUseCase(data.xUid)
                     analytics.eventLogin("Success")
                     val event = Event.factory().createAuthorizationCompletedEvent()
                     eventLogUtils.reportEvent(event)
                     sendTokenToCdpUseCase.send(
-                        userId = data.xUserId
+                        newUid = data.xUserId
                     )
                 } catch (ex: Throwable) {
                     crashLogUtils.logAndReportError(SignInViewModel::class.java, ex)

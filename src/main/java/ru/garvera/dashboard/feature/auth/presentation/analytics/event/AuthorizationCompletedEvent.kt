@@ -12,7 +12,7 @@ class AuthorizationCompletedEvent(
      * The count is read when this runs, so creating a later instance changes what an earlier one
      * reports.
      */
-    override fun mapParams(): Map<String, Any?> = mapOf(
+    override fun mapParams(): Map<String, Any> = mapOf(
         "event_category" to categoryName,
         "count" to clickCounter
     )

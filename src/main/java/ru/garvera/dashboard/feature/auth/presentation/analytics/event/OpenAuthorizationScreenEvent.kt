@@ -8,7 +8,7 @@ class OpenAuthorizationScreenEvent(
 
     override val eventName: String = AUTHORIZATION_VIEW
 
-    override fun mapParams(): Map<String, Any?> = mapOf(
+    override fun mapParams(): Map<String, Any> = mapOf(
         "event_category" to categoryName,
         "count" to clickCounter
     )

@@ -8,7 +8,7 @@ class RegistrationCompletedEvent(
 
     override val eventName: String = REGISTRATION_COMPLETED
 
-    override fun mapParams(): Map<String, Any?> = mapOf(
+    override fun mapParams(): Map<String, Any> = mapOf(
         "event_category" to categoryName,
         "count" to clickCounter
     )

@@ -1,4 +1,4 @@
-package ru.garvera.dashboard.databinding;
+package ru.garvera.dashboard.feature.auth.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +19,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ru.garvera.dashboard.R;
-import ru.garvera.dashboard.feature.common.presentation.widget.PhoneEditText;
+import ru.garvera.dashboard.feature.auth.R;
+import ru.garvera.dashboard.core.ui.widget.PhoneEditText;
 
 /**
  * A view binding for resources in the layout {@code fragment_auth_sign_up}.
