@@ -8,7 +8,7 @@ import ru.garvera.edo.presentation.fragment.EdoDocumentFragment
 import ru.garvera.edo.presentation.fragment.EdoFilterFragment
 import ru.garvera.edo.presentation.fragment.EdoSubscribeFragment
 
-internal class EdoFragmentsFactory @Inject constructor (
+class EdoFragmentsFactory @Inject constructor (
     private val yandexEventLogUtils: YandexEventLogUtils,
 ) {
 

@@ -18,7 +18,7 @@ interface EdoLibraryComponent {
     /**
      * Fragments are injected through this subcomponent and share this graph's singletons.
      */
-    fun getEdoLibrarySubComponent(): EdoLibrarySubComponent.Factory
+    val edoLibrarySubComponent: EdoLibrarySubComponent.Factory
 
     @Component.Builder
     interface Builder {

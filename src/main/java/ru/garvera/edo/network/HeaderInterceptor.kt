@@ -7,7 +7,7 @@ import okhttp3.Response
 import ru.garvera.edo.utils.EdoPrefs
 
 @Singleton
-internal class HeaderInterceptor @Inject constructor(
+class HeaderInterceptor @Inject constructor(
     private val prefs: EdoPrefs
 ) : Interceptor {
 

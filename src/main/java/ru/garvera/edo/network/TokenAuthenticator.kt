@@ -15,7 +15,7 @@ import ru.garvera.edo.di.qualifier.ApplicationContext
 import ru.garvera.edo.utils.EdoPrefs
 
 @Singleton
-internal class TokenAuthenticator @Inject constructor(
+class TokenAuthenticator @Inject constructor(
     private @ApplicationContext val app: Context,
     private val prefs: EdoPrefs,
     private val api: RegistrationService,
@@ -32,10 +32,10 @@ internal class TokenAuthenticator @Inject constructor(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         // Only 401 responses get a retry. Any other code returns null, and OkHttp gives up.
-        if (response.code() == 401) {
+        if (response.code == 401) {
             while (true) {
                 if (!isRefreshing) {
-                    val requestToken = response.request().header(HeaderInterceptor.X_AUTH)
+                    val requestToken = response.request.header(HeaderInterceptor.X_AUTH)
                     val freshToken = prefs.accessToken
                     // If a different token is stored, another call has already refreshed it. The
                     // request is retried with that token and no new refresh starts.
@@ -55,7 +55,7 @@ internal class TokenAuthenticator @Inject constructor(
     }
 
     private fun generateRequest(response: Response, token: String): Request =
-        response.request().newBuilder().header(HeaderInterceptor.X_AUTH, token).build()
+        response.request.newBuilder().header(HeaderInterceptor.X_AUTH, token).build()
 
     private fun refreshToken(): String? =
         synchronized(TokenAuthenticator::class.java) {
@@ -65,9 +65,9 @@ internal class TokenAuthenticator @Inject constructor(
             val tokens = accessTokenResult.body()
             if (accessTokenResult.isSuccessful && tokens != null) {
                 isRefreshing = false
-                edoLibraryTokenDataStore.refreshToken = tokens.refreshToken
-                edoLibraryTokenDataStore.accessToken = tokens.accessToken
-                edoLibraryUserIdDataStore.userId = tokens.xUid
+                edoLibraryTokenDataStore.setRefreshToken(tokens.refreshToken)
+                edoLibraryTokenDataStore.setAccessToken(tokens.accessToken)
+                edoLibraryUserIdDataStore.setUserId(tokens.xUid)
                 tokens.accessToken
             } else if (accessTokenResult.code() == 401) {
                 prefs.clear()

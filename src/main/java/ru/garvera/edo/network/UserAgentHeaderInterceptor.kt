@@ -6,7 +6,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 @Singleton
-internal class UserAgentHeaderInterceptor @Inject constructor() : Interceptor {
+class UserAgentHeaderInterceptor @Inject constructor() : Interceptor {
 
     companion object {
         const val USER_AGENT = "User-Agent"

@@ -29,9 +29,9 @@ class EdoPrefs @Inject constructor(@ApplicationContext app: Context) {
      * Getters return an empty string for absent keys; the access token already carries the Bearer
      * prefix.
      */
-    fun getAccessToken(): String = prefs.getString(ACCESS_TOKEN, "") ?: ""
-    fun getUserId(): String = prefs.getString(USER_ID_TOKEN, "") ?: ""
-    fun getRefreshToken(): String = prefs.getString(REFRESH_TOKEN, "") ?: ""
+    val accessToken: String get() = prefs.getString(ACCESS_TOKEN, "") ?: ""
+    val userId: String get() = prefs.getString(USER_ID_TOKEN, "") ?: ""
+    val refreshToken: String get() = prefs.getString(REFRESH_TOKEN, "") ?: ""
 
     /**
      * Removes every key in the file, including task id and last refresh time.
@@ -48,9 +48,8 @@ class EdoPrefs @Inject constructor(@ApplicationContext app: Context) {
         }
     }
 
-    fun getEdoTaskId(): String? {
-        return prefs.getString(EDO_REFRESH_TASK_ID, null)
-    }
+    val edoTaskId: String?
+        get() = prefs.getString(EDO_REFRESH_TASK_ID, null)
 
     /**
      * Stores the current time in epoch milliseconds.
@@ -65,9 +64,8 @@ class EdoPrefs @Inject constructor(@ApplicationContext app: Context) {
     /**
      * Returns 0 while no refresh has been recorded.
      */
-    fun getEdoUpdatedDate(): Long {
-        return prefs.getLong(EDO_LAST_REFRESH, 0)
-    }
+    val edoUpdatedDate: Long
+        get() = prefs.getLong(EDO_LAST_REFRESH, 0)
 
     companion object {
         const val USER_ID_TOKEN = "x_user_id_key"

@@ -1,6 +1,9 @@
 package ru.garvera.edo.api.model
 
 import com.google.gson.annotations.SerializedName
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Gson model: nullable fields may be absent from JSON, and date stays an unparsed string until
@@ -50,3 +53,25 @@ data class DocumentResponse(
     @SerializedName("resign_required")
     val resignRequired: Boolean? = null
 )
+
+/**
+ * Missing text fields become empty strings and a missing date becomes the current time. A date not
+ * in yyyy-MM-dd throws ParseException.
+ */
+fun DocumentResponse.toDomainModel(): Document {
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    return Document(
+        id = id ?: "",
+        status = status ?: DocumentStatus.UNKNOWN,
+        type = type,
+        number = invoiceNumber ?: "",
+        date = date?.let { dateFormat.parse(it) } ?: Date(),
+        sender = sender.toDomainModule(),
+        receiver = receiver.toDomainModule(),
+        products = products?.map { it.toDomainModel() } ?: listOf(),
+        sum = sum,
+        signer = signer ?: "",
+        description = description ?: "",
+        resignRequired = resignRequired
+    )
+}

@@ -5,8 +5,8 @@ import ru.garvera.edo.R
 
 /** Класс, описывающий статус документа. */
 enum class DocumentStatus(
-    private val title: Int,
-    private val color: Int
+    val title: Int,
+    val color: Int
 ) {
 
     /**
@@ -62,10 +62,4 @@ enum class DocumentStatus(
      * Fallback for a missing or unrecognized status.
      */
     UNKNOWN(R.string.edo_status_unknown, R.color.error_color);
-
-    /** Получить цвет статуса */
-    fun getColor() = color
-
-    /** Получить название статуса */
-    fun getTitle() = title
 }

@@ -6,7 +6,7 @@ import ru.garvera.edo.R
 
 fun InvoicesRefreshStatusResponse.toDomainModel(): RefreshInvoicesData =
     RefreshInvoicesData(
-        taskId = id,
+        id = id,
         progress = progress.toDomainModel()
     )
 
@@ -27,8 +27,8 @@ fun RefreshProgressResponse.toDomainModel(): RefreshProgress {
         else -> RefreshStatus.COMPLETED
     }
     return RefreshProgress(
-        items = items,
-        status = status
+        progress = items,
+        currentStatus = status
     )
 }
 
@@ -36,5 +36,5 @@ fun RefreshProgressValueResponse.toDomainModel(title: Int): RefreshProgressValue
     RefreshProgressValue(
         status = status,
         message = message,
-        titleResId = title
+        title = title
     )

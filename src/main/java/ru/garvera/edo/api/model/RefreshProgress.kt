@@ -3,7 +3,7 @@ package ru.garvera.edo.api.model
 /**
  * Рассчитанные на клиенте данные о прогрессе обновления всех данных
  */
-internal data class RefreshProgress(
+data class RefreshProgress(
   val progress: List<RefreshProgressValue?>,
   val currentStatus: RefreshStatus
 ) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Информация о прогрессе запроса данных по протоколу обмена
  */
-internal data class RefreshProgressResponse(
+data class RefreshProgressResponse(
   @SerializedName("GET_USER_DEVICES")
   val getUserDevices: RefreshProgressValueResponse,
   @SerializedName("SEND_PUSH_REQUESTS")

@@ -3,7 +3,7 @@ package ru.garvera.edo.api.model
 /**
  * Рассчитанные на клиенте данные о прогрессе обновления одной сущности
  */
-internal data class RefreshProgressValue(
+data class RefreshProgressValue(
   val status: RefreshStatus,
   val message: String?,
   val title: Int

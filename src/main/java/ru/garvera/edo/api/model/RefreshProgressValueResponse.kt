@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Информация о прогрессе запроса данных по протоколу обмена
  */
-internal data class RefreshProgressValueResponse(
+data class RefreshProgressValueResponse(
   @SerializedName("status")
   val status: RefreshStatus,
   @SerializedName("message")

@@ -67,7 +67,7 @@ class EdoRepositoryImpl @Inject constructor(
         // titles with no match are dropped.
         val status = filter?.statuses?.takeIf { it.isNotEmpty() }?.run {
             buildList {
-                forEach { statusTo ->
+                this@run.forEach { statusTo ->
                     DocumentStatus.values().forEach { status ->
                         if (status.title == statusTo.title) {
                             add(status)
@@ -104,11 +104,11 @@ class EdoRepositoryImpl @Inject constructor(
             if (response.code() == 404) {
                 Result.Success(
                     Invoices(
-                        content = emptyList(),
-                        updated = Date(),
-                        empty = true,
-                        last = true,
-                        number = null
+                        documents = emptyList(),
+                        date = Date(),
+                        needUpdate = true,
+                        isLastPage = true,
+                        timestamp = null
                     )
                 )
             } else {
@@ -167,8 +167,8 @@ class EdoRepositoryImpl @Inject constructor(
     ): Result<String> {
         // Always sends an acceptance with a fixed reason; this method cannot reject an invoice.
         val data = EdoSubscribeData(
-            reason = "Принял без претензий",
-            status = "ACCEPT"
+            description = "Принял без претензий",
+            action = "ACCEPT"
         )
         val response = utdApiService.subscribeInvoice(
             invoiceId = invoiceId,

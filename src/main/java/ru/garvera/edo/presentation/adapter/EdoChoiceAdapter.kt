@@ -65,13 +65,13 @@ class EdoChoiceAdapter(
         override fun bind(item: EdoChoiceItem) {
             // STATUS reads item.status and falls back to an empty string; the other types read
             // item.account, so a missing account leaves the text null.
-            binding.root.findViewById<TextView>(R.id.item_text).text =
+            binding.root.findViewById<TextView>(R.id.item_text)!!.text =
                 when (type) {
                     ChooserType.EDO_PROVIDER -> item.account?.provider?.title
                     ChooserType.INN -> item.account?.name
                     ChooserType.STATUS -> item.status?.let { itemView.context.getString(it.title) } ?: ""
                 }
-            binding.root.findViewById<View>(R.id.ic_check).isVisible = item.isSelected
+            binding.root.findViewById<View>(R.id.ic_check)!!.isVisible = item.isSelected
             // Set in both states because holders are recycled and would keep the previous row's
             // colour.
             itemView.setBackgroundColor(if (item.isSelected) selectedColor else Color.TRANSPARENT)

@@ -55,22 +55,22 @@ class EdoDocumentsAdapter(
             // everything again because recycled holders keep the last row's style.
             when (item.status) {
                 DocumentStatus.NEED_CORRECTION -> {
-                    binding.root.findViewById<TextView>(R.id.tv_status)
+                    binding.root.findViewById<TextView>(R.id.tv_status)!!
                             .setBackgroundResource(R.drawable.bg_round_rect_outlined)
-                    binding.root.findViewById<TextView>(R.id.tv_status)
+                    binding.root.findViewById<TextView>(R.id.tv_status)!!
                             .setTextColor(lightColor)
                 }
 
                 else -> {
                     // The background must be set before tinting, as the tint goes to whatever
                     // background is current.
-                    binding.root.findViewById<TextView>(R.id.tv_status)
+                    binding.root.findViewById<TextView>(R.id.tv_status)!!
                             .setBackgroundResource(R.drawable.bg_round_rect)
                     DrawableCompat.setTint(
-                            binding.root.findViewById<TextView>(R.id.tv_status).background,
+                            binding.root.findViewById<TextView>(R.id.tv_status)!!.background,
                             itemView.context.getColorCompat(item.status.color)
                     )
-                    binding.root.findViewById<TextView>(R.id.tv_status)
+                    binding.root.findViewById<TextView>(R.id.tv_status)!!
                             .setTextColor(darkColor)
 
                 }

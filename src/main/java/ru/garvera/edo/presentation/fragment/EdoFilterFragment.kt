@@ -26,7 +26,7 @@ import ru.garvera.edo.presentation.EdoLibraryMainActivity
 import ru.garvera.edo.presentation.viewmodel.EdoFilterViewModel
 import ru.garvera.edo.presentation.viewmodel.EdoViewModel
 import ru.garvera.edo.starter.FragmentByTypeStarter
-import ru.garvera.edo.utils.extension.getStartOfDay
+import ru.garvera.edo.utils.extension.startOfDay
 import ru.garvera.edo.utils.extension.hide
 import ru.garvera.edo.utils.extension.show
 import ru.garvera.edo.utils.extension.simpleCur
@@ -399,14 +399,14 @@ class EdoFilterFragment : Fragment() {
                     } else {
                         it.dateTo
                     }
-                } ?: Calendar.getInstance().getStartOfDay()
+                } ?: Calendar.getInstance().startOfDay
             ) { _, date ->
                 if (isFromDate) {
                     // Dates are set to the start of day, so times of day never affect the date
                     // range check.
-                    filterLiveData.value?.dateFrom = date.getStartOfDay()
+                    filterLiveData.value?.dateFrom = date.startOfDay
                 } else {
-                    filterLiveData.value?.dateTo = date.getStartOfDay()
+                    filterLiveData.value?.dateTo = date.startOfDay
                 }
 
                 // Re-post the same filter so observers refresh the date fields

@@ -69,8 +69,8 @@ class EdoFragment : InjectionFragment() {
         // The DI graph must exist before injection. Injection must finish before
         // yandexReportSystem is used below and before onCreateView reads viewModel.
         DiProvider.buildDi(requireContext().applicationContext)
-        DiProvider.appComponent().getEdoLibrarySubComponent().create().inject(this)
-        DiProvider.appComponent().getEdoLibrarySubComponent().create()
+        DiProvider.appComponent().edoLibrarySubComponent.create().inject(this)
+        DiProvider.appComponent().edoLibrarySubComponent.create()
 
         // Analytics are initialised and the enter event is reported only when a user id argument
         // is present.
@@ -138,7 +138,7 @@ class EdoFragment : InjectionFragment() {
                 endlessScrollListener.setIsLoading(false)
             }
             val adapter = binding.documentsList.adapter as EdoDocumentsAdapter
-            adapter.networkState = it
+            adapter.setNetworkState(it)
         })
 
         viewModel.allInvoices.observe(viewLifecycleOwner, { invoices ->
@@ -259,7 +259,7 @@ class EdoFragment : InjectionFragment() {
             }
         })
 
-        viewModel.isEdoAppActive().observe(viewLifecycleOwner, {
+        viewModel.isEdoAppActive.observe(viewLifecycleOwner, {
             if (it.data == true) {
                 // A null or -1 page means accounts have not been loaded yet, so loading them is
                 // triggered only in that state.
@@ -274,7 +274,7 @@ class EdoFragment : InjectionFragment() {
         })
 
         viewModel.allDocumentsLoaded.observe(viewLifecycleOwner, {
-            endlessScrollListener.setDataLoaded(it)
+            endlessScrollListener.dataLoaded = it
         })
 
         viewModel.nextScreenFlow
@@ -315,7 +315,7 @@ class EdoFragment : InjectionFragment() {
     private fun setupToolbarMenu() {
         binding.toolbar.inflateMenu(R.menu.edo_menu)
         // устанавливаем иконку в зависимости от того, включен фильтр или нет
-        val resID = if (viewModel.filter.isApplied()) {
+        val resID = if (viewModel.filter.isApplied) {
             R.drawable.ic_filter_branding
         } else {
             R.drawable.ic_filter

@@ -60,7 +60,7 @@ class EdoSearchFragment : Fragment(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit view models are set before any
         // later callback reads them.
-        DiProvider.appComponent().getEdoLibrarySubComponent().create().inject(this)
+        DiProvider.appComponent().edoLibrarySubComponent.create().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -122,7 +122,7 @@ class EdoSearchFragment : Fragment(), View.OnClickListener {
             adapter.setNetworkState(state)
         }
         viewModel.allDocumentsLoaded.observe(viewLifecycleOwner) { areAllItemsLoaded ->
-            endlessScrollListener.setDataLoaded(areAllItemsLoaded)
+            endlessScrollListener.dataLoaded = areAllItemsLoaded
         }
         viewModel.allInvoices.observe(viewLifecycleOwner) { data ->
             val adapter = binding.documentsList.adapter as EdoDocumentsAdapter

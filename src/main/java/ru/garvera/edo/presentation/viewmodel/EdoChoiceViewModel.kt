@@ -46,11 +46,11 @@ class EdoChoiceViewModel @AssistedInject constructor(
         .catch { handleError(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-    val currentInnFlow: StateFlow<String> = sharedData.getInn()
+    val currentInnFlow: StateFlow<String> = sharedData.inn
         .catch { handleError(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
-    val currentProviderFlow: StateFlow<ProviderType?> = sharedData.getProviderType()
+    val currentProviderFlow: StateFlow<ProviderType?> = sharedData.providerType
         .catch { handleError(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -75,7 +75,7 @@ class EdoChoiceViewModel @AssistedInject constructor(
                 result?.data
                     ?.filter { it.inn == inn }
                     ?.map {
-                        EdoChoiceItem(account = it, checked = providerType == it.provider)
+                        EdoChoiceItem(account = it, isSelected = providerType == it.provider)
                     }
                     ?.toSet()
                     ?.toList()
@@ -85,7 +85,7 @@ class EdoChoiceViewModel @AssistedInject constructor(
                 // One row per INN, taken from the first account with it.
                 result?.data
                     ?.distinctBy { it.inn }
-                    ?.map { EdoChoiceItem(account = it, checked = inn == it.inn) }
+                    ?.map { EdoChoiceItem(account = it, isSelected = inn == it.inn) }
             }
 
             ChooserType.STATUS -> {
@@ -101,7 +101,7 @@ class EdoChoiceViewModel @AssistedInject constructor(
                     .map {
                         EdoChoiceItem(
                             status = it,
-                            checked = selectedStatuses?.contains(it) == true
+                            isSelected = selectedStatuses?.contains(it) == true
                         )
                     }
             }

@@ -15,7 +15,7 @@ class EdoFilterViewModel @Inject constructor(
     /**
      * Копия фильтра из SharedData
      */
-    val filter: MutableLiveData<DocumentFilter> = MutableLiveData(sharedData.getFilter().copy())
+    val filter: MutableLiveData<DocumentFilter> = MutableLiveData(sharedData.filter.copy())
 
     /**
      * Goes only from false to true, signalling the screen to close.

@@ -3,9 +3,9 @@ package ru.garvera.edo.presentation.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import ru.garvera.analytics_logger.yandex_metrica.YandexEventLogUtils
@@ -53,13 +53,13 @@ class EdoSubscribeViewModel @Inject constructor(
     val subscribeProgressValue = MutableLiveData<RefreshProgressValue>()
     val subscribing = MutableLiveData(false)
 
-    val selectedDocument: LiveData<Document> = sharedData.selectedDocument.asLiveData()
+    val selectedDocument: LiveData<Document?> = sharedData.getSelectedDocument().asLiveData()
 
     /**
      * Each new invoice id from subscribeDocument calls subscribeInvoice again through switchMap. A
      * missing provider falls back to TAXCOM, as the polling call does.
      */
-    private val subscribeInvoice = Transformations.switchMap(subscribeInvoiceId) { invoiceId ->
+    private val subscribeInvoice = subscribeInvoiceId.switchMap { invoiceId ->
         edoUseCase.subscribeInvoice(
             viewModelScope,
             invoiceId,
@@ -119,7 +119,7 @@ class EdoSubscribeViewModel @Inject constructor(
         subscribeProgressValue.value = null
         // Polling resumes only when a signing task id is still stored. Otherwise all three fields
         // stay cleared.
-        sharedData.getSelectedDocument()?.subscribeTaskId?.let {
+        sharedData.getCurrentSelectedDocument()?.subscribeTaskId?.let {
             subscribing.value = true
             startSubscribePolling(it)
         }

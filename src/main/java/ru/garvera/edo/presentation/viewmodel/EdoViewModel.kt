@@ -80,7 +80,7 @@ class EdoViewModel @Inject constructor(
             edoUseCase.getRefreshStatus(
                 taskId,
                 inn = currentInn.value,
-                onProgressUpdate = { refreshStatus ->
+                onSuccess = { refreshStatus ->
                     refreshPoolingStatus.value = refreshStatus.progress.currentStatus
                     when (refreshStatus.progress.currentStatus) {
                         RefreshStatus.RUNNING -> {
@@ -108,12 +108,12 @@ class EdoViewModel @Inject constructor(
                     refreshing.value = false
                     refreshPoolingStatus.value = RefreshStatus.FAILED
                     refreshProgressValue.value = RefreshProgressValue(
-                        type = RefreshStatus.FAILED,
-                        text = it,
-                        textRes = R.string.error_refresh_invoices,
+                        status = RefreshStatus.FAILED,
+                        message = it,
+                        title = R.string.error_refresh_invoices,
                     )
                 },
-                provider = currentProvider.value?.name ?: ProviderType.TAXCOM.name
+                providerType = currentProvider.value?.name ?: ProviderType.TAXCOM.name
             )
     }
 
@@ -127,7 +127,7 @@ class EdoViewModel @Inject constructor(
         .catch { t -> handleError(t) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
-    val filteredStatuses: StateFlow<Set<DocumentStatus>?> = sharedData.filteredStatusesAsync
+    val filteredStatuses: StateFlow<Set<DocumentStatus>?> = sharedData.getFilteredStatusesAsync()
         .catch { t -> handleError(t) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -137,13 +137,13 @@ class EdoViewModel @Inject constructor(
 
     var filter = sharedData.filter
 
-    var allAccounts: List<Account> = mutableListOf()
+    var allAccounts: MutableList<Account> = mutableListOf()
     var allDocumentsLoaded = MutableLiveData(false)
     val refreshing = MutableLiveData(false)
     val refreshPoolingStatus = MutableLiveData<RefreshStatus>()
     val refreshProgressValue = MutableLiveData<RefreshProgressValue>()
 
-    val selectedDocument: LiveData<Document?> = sharedData.selectedDocument
+    val selectedDocument: LiveData<Document?> = sharedData.getSelectedDocument()
         .asLiveData()
 
     val selectedDocumentExpanded = SingleLiveEvent<Boolean>()
@@ -181,7 +181,7 @@ class EdoViewModel @Inject constructor(
             viewModelScope,
             page = page,
             inn = currentInn.value,
-            provider = currentProvider.value?.name ?: ProviderType.TAXCOM.name,
+            providerType = currentProvider.value?.name ?: ProviderType.TAXCOM.name,
             filter = filter
         )
     }
@@ -198,7 +198,7 @@ class EdoViewModel @Inject constructor(
                 isInitial = false
                 networkState.value = NetworkState.Loaded()
                 // Stays true until resetLoading clears it.
-                if (invoices?.isLastPage() == true) {
+                if (invoices?.isLastPage == true) {
                     this.allDocumentsLoaded.value = true
                 }
                 // Set by resetLoading, so the first page after a reset replaces the list instead
@@ -229,7 +229,7 @@ class EdoViewModel @Inject constructor(
         edoUseCase.refreshInvoices(
             viewModelScope,
             inn = currentInn.value,
-            provider = currentProvider.value?.name ?: ProviderType.TAXCOM.name
+            providerType = currentProvider.value?.name ?: ProviderType.TAXCOM.name
         )
     }
 
@@ -254,9 +254,9 @@ class EdoViewModel @Inject constructor(
                     refreshing.value = false
                     refreshPoolingStatus.value = RefreshStatus.FAILED
                     refreshProgressValue.value = RefreshProgressValue(
-                        type = RefreshStatus.FAILED,
-                        text = error,
-                        textRes = R.string.error_refresh_invoices,
+                        status = RefreshStatus.FAILED,
+                        message = error,
+                        title = R.string.error_refresh_invoices,
                     )
                 }
             }
@@ -364,7 +364,7 @@ class EdoViewModel @Inject constructor(
             sharedData.filter.run {
                 // Statuses come from the shared selection, not from documentFilter; with a null
                 // documentFilter only the filter reference is re-read.
-                statuses = sharedData.filteredStatuses?.toMutableList()
+                statuses = sharedData.getFilteredStatuses().toMutableList()
                 dateFrom = documentFilter.dateFrom
                 dateTo = documentFilter.dateTo
                 sumFrom = documentFilter.sumFrom

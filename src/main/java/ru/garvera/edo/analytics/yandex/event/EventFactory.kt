@@ -19,7 +19,7 @@ fun createDocumentEnterEvent(): YandexEvent {
 }
 
 fun createInvoiceEnterEvent(invoiceUuid: String): YandexEvent {
-    return InvoiceEnter(invoiceUUID = invoiceUuid)
+    return InvoiceEnter(invoiceUuid = invoiceUuid)
 }
 
 fun createFilterEnterEvent(): YandexEvent {
@@ -45,12 +45,12 @@ fun createFilterChangedEvent(filter: DocumentFilter?): YandexEvent {
         dateTo = dateTo,
         sumFrom = sumFrom,
         sumTo = sumTo,
-        statuses = statuses,
+        documentStatus = statuses,
     )
 }
 
 fun createUpdateInvoicesEvent(errorText: String?): YandexEvent {
-    return UpdateInvoices(errorText = errorText)
+    return UpdateInvoices(reason = errorText)
 }
 
 fun createStartSigningInvoiceEvent(): YandexEvent {
@@ -58,7 +58,7 @@ fun createStartSigningInvoiceEvent(): YandexEvent {
 }
 
 fun createInvoiceSigningFailedEvent(errorText: String?): YandexEvent {
-    return InvoiceSigningFailed(errorText = errorText)
+    return InvoiceSigningFailed(reason = errorText)
 }
 
 fun createInvoiceSigningSuccessEvent(): YandexEvent {
@@ -69,5 +69,5 @@ fun createInvoiceSigningSuccessEvent(): YandexEvent {
  * Search text is sent unchanged, including an empty string.
  */
 fun createSearchEnterEvent(searchText: String): YandexEvent {
-    return SearchEnter(requestText = searchText)
+    return SearchEnter(text = searchText)
 }

@@ -1,0 +1,15 @@
+package ru.garvera.edo.api
+
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * Token refresh of the host's session; called blocking (execute()).
+ */
+interface RegistrationService {
+    @FormUrlEncoded
+    @POST("api/v1/auth/refresh")
+    fun refreshToken(@Field("refresh_token") refreshToken: String): Call<Tokens>
+}
