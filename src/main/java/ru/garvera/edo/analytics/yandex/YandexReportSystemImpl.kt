@@ -1,8 +1,9 @@
 package ru.garvera.edo.analytics.yandex
 
 import android.content.Context
-import com.yandex.metrica.YandexMetrica
-import com.yandex.metrica.YandexMetricaConfig
+// AppMetrica under its current package (the old com.yandex.metrica builds served lack these options)
+import io.appmetrica.analytics.AppMetrica as YandexMetrica
+import io.appmetrica.analytics.AppMetricaConfig as YandexMetricaConfig
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ class YandexReportSystemImpl @Inject constructor(
                 .withLocationTracking(true)
                 .withRevenueAutoTrackingEnabled(false)
                 .withSessionsAutoTrackingEnabled(true)
-                .withStatisticsSending(true)
+                .withDataSendingEnabled(true)
                 .build()
             // Инициализация AppMetrica SDK.
             YandexMetrica.activate(context, config)
