@@ -30,7 +30,7 @@ class FirebaseTokenManagerImpl @Inject constructor(
             // A token passed in is used as is. Otherwise Firebase is asked, and a failed or
             // cancelled request gives null.
             val token = newToken ?: getToken(FirebaseMessaging.getInstance())
-            val uid = prefs.getUid()
+            val uid = prefs.uid
             // Only the token is checked. A null uid is still sent.
             if (token == null) {
                 logUtils.logAndReportError(TAG, IllegalStateException("Токен или uid пустые $token, $uid"))
@@ -70,7 +70,7 @@ class FirebaseTokenManagerImpl @Inject constructor(
             val response = api.sendFirebaseDeleteToken(
                 FirebaseDeleteToken(
                     token = token,
-                    uid = prefs.getUid(),
+                    uid = prefs.uid,
                     version = "1.5.42"
                 )
             )

@@ -116,7 +116,7 @@ class MessagingService : FirebaseMessagingService() {
             val title = remoteMessage.data["title"] ?: ""
 
             // Логируем событие доставки пуша
-            val analyticsEvent = PushDeliveredEvent(type, triggerId, title, prefs.getUid())
+            val analyticsEvent = PushDeliveredEvent(type, triggerId, title, prefs.uid)
             // Delivery is logged for every matching push before any notification is built.
             oldAnalyticsManager.logEvent(analyticsEvent.name, analyticsEvent.params)
 

@@ -228,7 +228,7 @@ class SupportChatWebFragment : Hilt_SupportChatWebFragment() {
     }
 
     private fun initWebView() {
-        val authToken = prefs.getAccessToken()
+        val authToken = prefs.accessToken
         // A missing HEADERS argument gives an empty map, so the page loads without extra headers.
         val headers = arguments?.getSerializable(HEADERS) as HashMap<String, String>? ?: hashMapOf()
         val cookies = listOf("evo:webview=1")

@@ -28,7 +28,7 @@ class EdoMenuViewModelDelegateImpl @Inject constructor(
 
         // The uid is read on dispatcher, not on the caller's context.
         val token = withContext(dispatcher) {
-            preferences.getUid()
+            preferences.uid
         }
 
         withContext(mainDispatcher) {
