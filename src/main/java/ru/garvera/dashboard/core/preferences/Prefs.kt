@@ -28,11 +28,11 @@ class Prefs(app: Context, private val gson: Gson) {
         return editor.commit()
     }
 
-    fun getAccessToken(): String {
+    val accessToken: String get() {
         return prefs.getString(ACCESS_TOKEN, "") ?: ""
     }
 
-    fun getUid(): String? {
+    val uid: String? get() {
         return prefs.getString(U_ID_KEY, null)
     }
 
@@ -69,7 +69,7 @@ class Prefs(app: Context, private val gson: Gson) {
     /**
      * An empty or blank stored value gives null instead of parsing.
      */
-    fun getUser(): User? = prefs.getString(USER_KEY, "")?.let {
+    val user: User? get() = prefs.getString(USER_KEY, "")?.let {
         if (it.isNotBlank()) {
             gson.fromJson(it, User::class.java)
         } else {
@@ -77,9 +77,9 @@ class Prefs(app: Context, private val gson: Gson) {
         }
     }
 
-    fun getUserId(): String = prefs.getString(USER_ID_TOKEN, "") ?: ""
+    val userId: String get() = prefs.getString(USER_ID_TOKEN, "") ?: ""
 
-    fun getRefreshToken(): String = prefs.getString(REFRESH_TOKEN, "") ?: ""
+    val refreshToken: String get() = prefs.getString(REFRESH_TOKEN, "") ?: ""
 
     fun savePhone(phone: String?) {
         val editor = prefs.edit()
@@ -90,7 +90,7 @@ class Prefs(app: Context, private val gson: Gson) {
     /**
      * Returns "+7" until a phone is saved.
      */
-    fun getPhone(): String? = prefs.getString(PHONE_NUMBER_KEY, "+7")
+    val phone: String? get() = prefs.getString(PHONE_NUMBER_KEY, "+7")
 
     fun clear(): Boolean {
         // Also clears the launch and rate counters, the sent flags and the badge version.
@@ -172,7 +172,7 @@ class Prefs(app: Context, private val gson: Gson) {
         editor.apply()
     }
 
-    fun getNotificationShownDate(): Long {
+    val notificationShownDate: Long get() {
         // 0 means a date was never saved.
         return prefs.getLong(NOTIFICATIONS_SHOWN_DATE, 0)
     }

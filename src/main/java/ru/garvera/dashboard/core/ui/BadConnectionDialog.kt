@@ -1,10 +1,9 @@
-package ru.garvera.dashboard.feature.common.presentation
+package ru.garvera.dashboard.core.ui
 
 import android.content.Context
 
 import com.afollestad.materialdialogs.MaterialDialog
 
-import ru.garvera.dashboard.R
 
 /**
  * The dialog is already shown when returned. The callback runs only on the positive button, not

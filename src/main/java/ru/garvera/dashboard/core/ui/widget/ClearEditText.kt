@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import ru.garvera.dashboard.core.ui.R
-import ru.garvera.dashboard.core.ui.RightDrawableOnTouchListener
+import ru.garvera.dashboard.utils.binding.RightDrawableOnTouchListener
 
 /**
  * Text field that shows a clear icon on the right only while it has focus and holds text. Tapping

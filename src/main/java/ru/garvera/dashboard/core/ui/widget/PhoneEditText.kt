@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import ru.garvera.dashboard.core.ui.R
-import ru.garvera.dashboard.core.ui.RightDrawableOnTouchListener
+import ru.garvera.dashboard.utils.binding.RightDrawableOnTouchListener
 
 /**
  * Phone field that keeps the "+7 (" prefix and formats ten digits as "+7 (912) 345-67-89". That is

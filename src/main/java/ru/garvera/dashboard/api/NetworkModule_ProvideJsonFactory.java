@@ -1,0 +1,26 @@
+package ru.garvera.dashboard.api;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlinx.serialization.json.Json;
+
+public final class NetworkModule_ProvideJsonFactory implements Factory<Json> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideJsonFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Json get() {
+    return provideJson(module);
+  }
+
+  public static NetworkModule_ProvideJsonFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideJsonFactory(module);
+  }
+
+  public static Json provideJson(NetworkModule module) {
+    return Preconditions.checkNotNullFromProvides(module.provideJson());
+  }
+}
