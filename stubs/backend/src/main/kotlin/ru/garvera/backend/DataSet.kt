@@ -1,0 +1,16 @@
+// Part of the backend stand-in (see Backend.kt): the small data set it holds.
+package ru.garvera.backend
+
+/** The merchants who can sign in. Areas keep their own data beside it, in their own files. */
+class DataSet(
+    val users: List<User> = listOf(
+        User(phone = "79001234567", password = "Passw0rd", userId = "u-1001", uid = "uid-1001", name = "Иван Петров"),
+        User(phone = "79007654321", password = "Secret12", userId = "u-1002", uid = "uid-1002", name = "Анна Смирнова"),
+    ),
+) {
+    data class User(val phone: String, val password: String, val userId: String, val uid: String, val name: String)
+
+    fun userByPhone(phone: String): User? = users.firstOrNull { it.phone == phone.filter(Char::isDigit) }
+
+    fun userById(userId: String): User? = users.firstOrNull { it.userId == userId }
+}
