@@ -6,19 +6,19 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import ru.garvera.dashboard.core.network.data.GarveraErrorBody
 
+/**
+ * Runs a Retrofit call and wraps its outcome: 2xx as Success, 400 with its parsed error body,
+ * other statuses as GenericError and any exception as NetworkError.
+ */
 abstract class BaseRepository {
 
-    /**
-     * Runs [call] on the IO dispatcher. A 2xx gives Success with the body as it came (it may be
-     * null); 400 gives ErrorBadRequest with the parsed error body, any other status GenericError,
-     * and an exception NetworkError.
-     */
     @Suppress("UNCHECKED_CAST")
     protected suspend fun <T : Any> execute(call: suspend () -> Response<T>): ResultWrapper<T> {
         return try {
             withContext(Dispatchers.IO) {
-                val response = call()
+                val response = call.invoke()
                 when {
+                    // body() can be null on success (e.g. 204); it is passed on as is.
                     response.isSuccessful -> ResultWrapper.Success(response.body() as T)
                     response.code() == 400 -> ResultWrapper.ErrorBadRequest(
                         Gson().fromJson(response.errorBody()?.string(), GarveraErrorBody::class.java)
