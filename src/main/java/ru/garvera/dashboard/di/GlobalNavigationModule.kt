@@ -3,7 +3,7 @@ package ru.garvera.dashboard.di
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.FragmentComponent
 import ru.garvera.core.navigation.directions.ToExitGlobalDirection
 import ru.garvera.core.navigation.directions.to_features.menu.ToMenuScreenGlobalDirection
 import ru.garvera.core.navigation.directions.to_features.support_chat.ToSupportChatScreenGlobalDirection
@@ -12,7 +12,7 @@ import ru.garvera.dashboard.navigation.directions.to_features.menu.ToMenuScreenG
 import ru.garvera.dashboard.navigation.directions.to_features.support_chat.ToSupportChatScreenGlobalDirectionImpl
 
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(FragmentComponent::class)
 interface GlobalNavigationModule {
 
     @Binds

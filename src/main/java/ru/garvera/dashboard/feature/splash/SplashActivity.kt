@@ -2,7 +2,6 @@ package ru.garvera.dashboard.feature.splash
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +14,7 @@ import ru.garvera.dashboard.feature.main.MainActivity
 import ru.garvera.dashboard.feature.splash.SplashViewModel.SplashUiState
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     /**
      * NONE is enough because the view model is only read on the main thread, inside

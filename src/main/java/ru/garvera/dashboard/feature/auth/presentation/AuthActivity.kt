@@ -15,7 +15,7 @@ import ru.garvera.dashboard.feature.auth.presentation.navigation.AuthNavigator
 import ru.terrakok.cicerone.NavigatorHolder
 
 @AndroidEntryPoint
-class AuthActivity : AppCompatActivity() {
+class AuthActivity : Hilt_AuthActivity() {
 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder
