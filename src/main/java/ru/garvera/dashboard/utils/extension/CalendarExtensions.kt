@@ -5,18 +5,16 @@ import java.util.Date
 import java.util.TimeZone
 
 /**
- * Every getter here changes the receiver in place and returns that same instance, so reading a
- * property on a shared Calendar moves it and reading it twice applies the shift twice.
+ * Every function here changes the receiver in place and returns that same instance, so calling one
+ * on a shared Calendar moves it and calling it twice applies the shift twice.
  */
-val Calendar.startOfHour: Calendar
-    get() = apply {
+fun Calendar.getStartOfHour(): Calendar = apply {
         set(Calendar.MINUTE, 0)
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }
 
-val Calendar.startOfCurrentMonth: Calendar
-    get() = apply {
+fun Calendar.getStartOfCurrentMonth(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 0)
         set(Calendar.MINUTE, 0)
         set(Calendar.SECOND, 0)
@@ -24,8 +22,7 @@ val Calendar.startOfCurrentMonth: Calendar
         set(Calendar.DAY_OF_MONTH, 1)
     }
 
-val Calendar.startOfPreviousMonth: Calendar
-    get() = apply {
+fun Calendar.getStartOfPreviousMonth(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 0)
         set(Calendar.MINUTE, 0)
         set(Calendar.SECOND, 0)
@@ -34,8 +31,7 @@ val Calendar.startOfPreviousMonth: Calendar
         set(Calendar.DAY_OF_MONTH, 1)
     }
 
-val Calendar.endOfPreviousMonth: Calendar
-    get() = apply {
+fun Calendar.getEndOfPreviousMonth(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 23)
         set(Calendar.MINUTE, 59)
         set(Calendar.SECOND, 59)
@@ -46,24 +42,21 @@ val Calendar.endOfPreviousMonth: Calendar
         set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
     }
 
-val Calendar.startOfDay: Calendar
-    get() = apply {
+fun Calendar.getStartOfDay(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 0)
         set(Calendar.MINUTE, 0)
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }
 
-val Calendar.endOfDay: Calendar
-    get() = apply {
+fun Calendar.getEndOfDay(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 23)
         set(Calendar.MINUTE, 59)
         set(Calendar.SECOND, 59)
         set(Calendar.MILLISECOND, 999)
     }
 
-val Calendar.startOfYesterday: Calendar
-    get() = apply {
+fun Calendar.getStartOfYesterday(): Calendar = apply {
         // The date is shifted first, so from 1 March the time fields are cleared on the last day
         // of February.
         add(Calendar.DATE, -1)
@@ -73,8 +66,7 @@ val Calendar.startOfYesterday: Calendar
         set(Calendar.MILLISECOND, 0)
     }
 
-val Calendar.endOfYesterday: Calendar
-    get() = apply {
+fun Calendar.getEndOfYesterday(): Calendar = apply {
         add(Calendar.DATE, -1)
         set(Calendar.HOUR_OF_DAY, 23)
         set(Calendar.MINUTE, 59)
@@ -82,8 +74,7 @@ val Calendar.endOfYesterday: Calendar
         set(Calendar.MILLISECOND, 999)
     }
 
-val Calendar.startOf7Days: Calendar
-    get() = apply {
+fun Calendar.getStartOf7Days(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 0)
         // 144 hours back plus today covers 7 calendar days.
         add(Calendar.HOUR_OF_DAY, -24 * 6)
@@ -92,8 +83,7 @@ val Calendar.startOf7Days: Calendar
         set(Calendar.MILLISECOND, 0)
     }
 
-val Calendar.startOf31Days: Calendar
-    get() = apply {
+fun Calendar.getStartOf31Days(): Calendar = apply {
         set(Calendar.HOUR_OF_DAY, 0)
         // 720 hours back plus today covers 31 calendar days.
         add(Calendar.HOUR_OF_DAY, -24 * 30)
@@ -105,8 +95,7 @@ val Calendar.startOf31Days: Calendar
 /**
  * Which Monday this lands on depends on the calendar's firstDayOfWeek.
  */
-val Calendar.startOfWeek: Calendar
-    get() = apply {
+fun Calendar.getStartOfWeek(): Calendar = apply {
         set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         set(Calendar.HOUR_OF_DAY, 0)
         set(Calendar.MINUTE, 0)
@@ -114,8 +103,7 @@ val Calendar.startOfWeek: Calendar
         set(Calendar.MILLISECOND, 0)
     }
 
-val Calendar.endOfWeek: Calendar
-    get() = apply {
+fun Calendar.getEndOfWeek(): Calendar = apply {
         set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         // Monday plus 6 is Sunday. DAY_OF_YEAR rolls into the next month or year as needed.
         add(Calendar.DAY_OF_YEAR, 6)
@@ -128,5 +116,4 @@ val Calendar.endOfWeek: Calendar
 /**
  * Offset in milliseconds at the current instant, including daylight saving. UTC+3 gives 10800000.
  */
-val TimeZone.offset: Long
-    get() = getOffset(Date().time).toLong()
+fun TimeZone.getOffset(): Long = getOffset(Date().time).toLong()
