@@ -23,9 +23,9 @@ class ReportCdpUseCase @Inject constructor(
             val phone = prefs.phone!!
             cdpApi.reportCdp(CdpRequest(
                     uid = uid,
-                    phoneNumber = phone,
-                    deviceName = DeviceName.deviceName,
-                    applicationVersion = applicationVersionName
+                    phone = phone,
+                    deviceName = DeviceName.getDeviceName(),
+                    versionName = applicationVersionName.orEmpty()
             ))
         }
     }

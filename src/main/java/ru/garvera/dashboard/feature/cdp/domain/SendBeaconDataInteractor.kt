@@ -11,15 +11,14 @@ class SendBeaconDataInteractor @Inject constructor(
 ) : SendBeaconDataUseCase {
 
     override suspend operator fun invoke(
-        uid: String?,
+        uid: String,
         startTime: Long,
         major: Short,
         minor: Short
     ) {
-        // Forwards all values unchanged to TestService; uid may be null and is sent as given, with
-        // no local checks.
+        // Forwards all values unchanged to TestService, with no local checks.
         api.sendBeaconInfo(
-            beacon = Beacon(
+            beaconData = Beacon(
                 uid = uid,
                 startTime = startTime,
                 major = major,

@@ -17,6 +17,6 @@ class SendTokenToCdpInteractor @Inject constructor(
     override suspend fun send(newToken: String?, newUid: String?): Unit = withContext(dispatcher) {
         // Switches to the injected dispatcher, so the caller suspends until sendToken returns;
         // only newUid is passed on.
-        tokenManager.sendToken(uid = newUid)
+        tokenManager.sendToken(newUid = newUid)
     }
 }
