@@ -2,7 +2,6 @@ package ru.garvera.dashboard.feature.auth.presentation
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 

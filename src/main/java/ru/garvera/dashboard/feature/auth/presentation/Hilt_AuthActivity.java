@@ -15,8 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the
- * Gradle plugin, this is swapped as the base class via bytecode transformation.
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 public abstract class Hilt_AuthActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
@@ -29,6 +28,11 @@ public abstract class Hilt_AuthActivity extends AppCompatActivity implements Gen
 
   Hilt_AuthActivity() {
     super();
+    _initHiltInternal();
+  }
+
+  Hilt_AuthActivity(int contentLayoutId) {
+    super(contentLayoutId);
     _initHiltInternal();
   }
 
