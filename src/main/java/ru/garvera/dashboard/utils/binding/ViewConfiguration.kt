@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.semafor.R
 import ru.garvera.dashboard.utils.extension.getDimensAsInt
 
 object ViewConfiguration {
