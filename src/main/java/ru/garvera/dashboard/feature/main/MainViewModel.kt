@@ -95,8 +95,8 @@ class MainViewModel @Inject constructor(
 
     fun navigateToMenu() {
         viewModelScope.launch {
-            // The menu event is created by factoryMenu, which takes Event.Factory.
-            eventLogUtils.reportEvent(factoryMenu(Event.Factory).createClickMenuScreenEvent())
+            // The menu event is created by factoryMenu, an extension on Event.Factory.
+            eventLogUtils.reportEvent(Event.Factory.factoryMenu().createClickMenuScreenEvent())
         }
         router.newRootScreen(Screen.MenuScreen())
     }

@@ -87,7 +87,7 @@ class MenuFragment : Hilt_MenuFragment() {
 
     private fun observeViewModel() = with(viewModel) {
         // Observers are bound to viewLifecycleOwner so they stop before the binding is cleared.
-        isProgress().observe(viewLifecycleOwner) { isVisible ->
+        isProgress.observe(viewLifecycleOwner) { isVisible ->
             binding.progressBar.isVisible = isVisible
         }
 

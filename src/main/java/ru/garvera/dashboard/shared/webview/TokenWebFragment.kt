@@ -153,7 +153,7 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 val accessToken = withContext(dispatcher) { prefs.accessToken }
-                val refreshToken = withContext(dispatcher) { prefs.accessToken }
+                val refreshToken = withContext(dispatcher) { prefs.refreshToken }
                 val url = arguments?.getString(URL) ?: ""
                 val headers = (arguments?.getSerializable(HEADERS) as HashMap<String, String>?) ?: hashMapOf()
                 val customUserAgent = arguments?.getString(CUSTOM_USER_AGENT, "") ?: ""
@@ -278,6 +278,7 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
                 error: WebResourceError?
             ) {
                 webViewFailed = true
+                if (request?.isForMainFrame == true) loadErrorPage(view, error?.errorCode, error?.description)
             }
 
             override fun onReceivedError(
@@ -316,10 +317,10 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
             view.context?.let { context ->
                 val retryText = context.getString(R.string.load_data_retry_text)
                 val errorScreen = getErrorScreen(
-                    buttonText = retryText,
-                    text = "Не удалось загрузить данные.<br>Попробуйте снова.",
-                    moreInfo = "$errorDescription",
-                    androidInterfaceName = ANDROID_WEB_INTERFACE
+                    retryButtonText = retryText,
+                    errorText = "Не удалось загрузить данные.<br>Попробуйте снова.",
+                    errorDescription = "$errorDescription",
+                    callback = ANDROID_WEB_INTERFACE
                 )
                 view.loadUrl("about:blank")
                 view.loadDataWithBaseURL(

@@ -19,8 +19,8 @@ class TokenWebScreen private constructor(
         TokenWebFragment.newInstance(
             url = url,
             headers = headers,
-            title = title,
-            userAgent = customUserAgent,
+            toolbarTitle = title,
+            customUserAgent = customUserAgent,
             cookies = cookies,
             isBackButton = isBackButton
         )

@@ -1,0 +1,27 @@
+package ru.garvera.dashboard.feature.menu;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so create always returns the one shared instance. That instance is
+   * built when InstanceHolder is first loaded.
+   */
+  public static MenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MenuViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MenuViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MenuViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
