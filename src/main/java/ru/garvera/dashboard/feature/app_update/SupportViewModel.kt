@@ -17,7 +17,7 @@ class SupportViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-  val appVersionStatus = MutableLiveData<Result<AppVersionStatusResponse>>()
+  val appVersionStatus = MutableLiveData<Result<AppVersionStatusResponse?>>()
 
   fun checkAppVersionStatus(versionName: String) {
     // Loading is posted first, so observers always see Loading before the single Success or Error
