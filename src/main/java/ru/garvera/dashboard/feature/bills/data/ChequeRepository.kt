@@ -23,7 +23,7 @@ class ChequeRepository @Inject constructor() {
     }
 
 
-    suspend fun selectCheque(item: ChequesItem) {
+    suspend fun selectCheque(item: ChequesItem?) {
         _selectedCheque.emit(item)
     }
 

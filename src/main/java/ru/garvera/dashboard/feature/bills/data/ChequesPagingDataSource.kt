@@ -8,7 +8,7 @@ import retrofit2.HttpException
 import ru.garvera.dashboard.api.ApiService
 import ru.garvera.dashboard.data.ChequesItem
 import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
-import ru.garvera.dashboard.utils.extension.getOffset
+import ru.garvera.dashboard.utils.extension.offset
 
 class ChequesPagingDataSource(
     private val pageSize: Long,
@@ -22,20 +22,20 @@ class ChequesPagingDataSource(
 
         return try {
             val timeZone = TimeZone.getDefault()
-            val offset = timeZone.getOffset()
+            val offset = timeZone.offset
             // Both date bounds are shifted by the default time zone's offset, and the same offset
             // is also sent on its own.
             val chequesResponse = api.cheques(
-                shopUuids = filter.shop?.id,
-                staffUuid = filter.staff?.id,
-                deviceUuids = filter.terminal?.id,
-                firstDate = filter.startDate_2.timeInMillis + offset,
-                lastDate = filter.endDate_2.timeInMillis + offset,
-                offsetInMillis = offset,
+                shop = filter.shop?.id,
+                staff = filter.staff?.id,
+                terminal = filter.terminal?.id,
+                dateFrom = filter.startDate.timeInMillis + offset,
+                dateTill = filter.endDate.timeInMillis + offset,
+                offset = offset,
                 chequeTypes = filter.filteredCheckIdsToString,
-                paymentTypeUuids = filter.filteredPaymentTypesIdsToString,
-                pageSize = pageSize,
-                offset = page
+                paymentTypes = filter.filteredPaymentTypesIdsToString,
+                size = pageSize,
+                page = page.toLong()
             )
             if (chequesResponse.isSuccessful) {
                 val body = chequesResponse.body()

@@ -16,8 +16,8 @@ import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
 import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
 import ru.garvera.dashboard.feature.filter.domain.model.PaymentType
 import ru.garvera.dashboard.feature.filter.domain.model.Staff
-import ru.garvera.dashboard.utils.extension.getEndOfDay
-import ru.garvera.dashboard.utils.extension.getStartOfDay
+import ru.garvera.dashboard.utils.extension.endOfDay
+import ru.garvera.dashboard.utils.extension.startOfDay
 
 @Singleton
 class FilterRepository @Inject constructor() {
@@ -30,7 +30,7 @@ class FilterRepository @Inject constructor() {
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST // Добавляем для предотвращения suspension
     )
-    val currentFilter = _currentFilter.asSharedFlow()
+    fun getCurrentFilter() = _currentFilter.asSharedFlow()
 
     /**
      * Filter last confirmed by applyFilter; it uses the same buffering as the draft.
@@ -40,7 +40,7 @@ class FilterRepository @Inject constructor() {
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val appliedFilter = _appliedFilter.asSharedFlow()
+    fun getAppliedFilter() = _appliedFilter.asSharedFlow()
 
     /**
      * Overflow here is the default SUSPEND, so emit in applyFilter may wait for a slow collector.
@@ -48,7 +48,7 @@ class FilterRepository @Inject constructor() {
     private val _appliedFilterIndicator = MutableSharedFlow<Boolean>(
         replay = 1,
     )
-    val appliedFilterIndicator = _appliedFilterIndicator.asSharedFlow()
+    fun getAppliedFilterIndicator() = _appliedFilterIndicator.asSharedFlow()
 
     /**
      * Seeds both filters with today, so every replayCache.first() call below has a value from
@@ -59,22 +59,22 @@ class FilterRepository @Inject constructor() {
             DataFilter(
                 Calendar
                     .getInstance()
-                    .getStartOfDay(),
+                    .startOfDay,
                 Calendar
                     .getInstance()
-                    .getEndOfDay(),
-                filterDateType = FilterDateType.TODAY
+                    .endOfDay,
+                dateType = FilterDateType.TODAY
             )
         )
         _appliedFilter.tryEmit(
             DataFilter(
                 Calendar
                     .getInstance()
-                    .getStartOfDay(),
+                    .startOfDay,
                 Calendar
                     .getInstance()
-                    .getEndOfDay(),
-                filterDateType = FilterDateType.TODAY
+                    .endOfDay,
+                dateType = FilterDateType.TODAY
             )
         )
         _appliedFilterIndicator.tryEmit(value = false)
@@ -96,7 +96,7 @@ class FilterRepository @Inject constructor() {
 
     fun updateFilterPeriod(filterDateType: FilterDateType) {
         _currentFilter.tryEmit(
-            _currentFilter.replayCache.first().copy(filterDateType = filterDateType)
+            _currentFilter.replayCache.first().copy(dateType = filterDateType)
         )
     }
 
@@ -120,7 +120,7 @@ class FilterRepository @Inject constructor() {
 
     fun updateFilterChequeTypes(chequeTypes: Set<ChequeTypeDto>?) {
         _currentFilter.tryEmit(
-            _currentFilter.replayCache.first().copy(chequeTypes = chequeTypes)
+            _currentFilter.replayCache.first().copy(check = chequeTypes)
         )
     }
 
@@ -146,11 +146,11 @@ class FilterRepository @Inject constructor() {
             DataFilter(
                 Calendar
                     .getInstance()
-                    .getStartOfDay(),
+                    .startOfDay,
                 Calendar
                     .getInstance()
-                    .getEndOfDay(),
-                filterDateType = FilterDateType.TODAY
+                    .endOfDay,
+                dateType = FilterDateType.TODAY
             )
         )
     }

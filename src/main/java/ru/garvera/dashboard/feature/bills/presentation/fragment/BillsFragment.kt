@@ -33,7 +33,7 @@ import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
  * Список чеков "/Чеки".
  */
 @AndroidEntryPoint
-class BillsFragment : BaseFragment() {
+class BillsFragment : Hilt_BillsFragment() {
     private var _binding: BillsFragmentBinding? = null
 
     /**
@@ -77,7 +77,7 @@ class BillsFragment : BaseFragment() {
     }
 
     internal val chequesPagedAdapter: ChequesPagedAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        ChequesPagedAdapter(chequeClickHandler = { cheque -> billsViewModel.openChequeDetails(cheque) })
+        ChequesPagedAdapter(ChequeOpenDetails(this))
     }
 
     /**
@@ -86,7 +86,7 @@ class BillsFragment : BaseFragment() {
      */
     private val concatAdapter: ConcatAdapter by lazy(LazyThreadSafetyMode.NONE) {
         chequesPagedAdapter.withLoadStateFooter(
-            ChequesLoadingStateAdapter { chequesPagedAdapter.retry() }
+            ChequesLoadingStateAdapter(ConcatAdapterRetry(this))
         )
     }
 
@@ -106,7 +106,7 @@ class BillsFragment : BaseFragment() {
         binding.billsFragmentChequesList.chequesList.apply {
             setHasFixedSize(true)
             // Up to 10 off-screen rows are kept bound before they go back to the shared pool.
-            itemViewCacheSize = 10
+            setItemViewCacheSize(10)
             adapter = concatAdapter
         }
 
@@ -144,35 +144,13 @@ class BillsFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // CREATED keeps collecting while the view exists, including when it is stopped.
             // Collection is cancelled in onDestroyView.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {// collect if view is created
-                billsViewModel.state.collectAndRender(object : ErrorRenderer {
-                    override suspend fun renderViewState(viewState: ViewState) {
-                        when (viewState) {
-                            is ViewState.TimeErrorState -> binding.chequesEmptyError.isVisible =
-                                viewState.isError
-
-                            is ViewState.StatsLoadingState -> showHideInvisible(
-                                binding.statsProgressBar.progressBarLayout,
-                                viewState.isLoading
-                            )
-
-                            is ViewState.FilterDateChanged -> {
-                                setupTitles(
-                                    viewState.dateType,
-                                    viewState.startDate,
-                                    viewState.endDate
-                                )
-                                // Titles always follow the filter, but the view model and the
-                                // paged list reload only when the change is pushed.
-                                if (viewState.pushChanges) {
-                                    billsViewModel.filtersChanged(binding.billsSwitcher.fastSyncState)
-
-                                    chequesPagedAdapter.refresh()
-                                }
-                            }
-                        }
-                    }
-                })
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                launch { collectBillsFilter() }
+                launch { collectStatsResponse() }
+                launch { collectSalesStats() }
+                launch { observePagedCheques() }
+                launch { observeErrors() }
+                launch { billsViewModel.filterAppliedIndicator.collect(FilterIconCollector(this@BillsFragment)) }
             }
         }
 
@@ -201,29 +179,6 @@ class BillsFragment : BaseFragment() {
         }
 
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {// collect if view is created
-                billsViewModel.filterState.collectAndRender(object : FilterRenderer {
-                    override suspend fun renderFilterState(viewState: FilterState) {
-                        when (viewState) {
-                            // при нажатии на свитч "экспресс-загрузка"
-                            is FilterState.FastSyncSwitch -> {
-                                // When fast sync is on, the statistics block stops animating and
-                                // is removed from the layout. When it is off, the block is shown
-                                // with the fade animation.
-                                binding.billsSwitcher.fastSyncState = viewState.switch
-                                fadeAnimation(binding.statsContainer, !viewState.switch)
-                                showHideGone(binding.statsContainer, !viewState.switch)
-                            }
-
-                            else -> {
-                            }
-                        }
-                    }
-                })
-            }
-        }
-
         // `expanded` lives on the fragment and survives view recreation, so the new
         // SwipeRefreshLayout and toolbar are brought in line with the last known app bar state.
         binding.refreshView.isEnabled = !expanded
@@ -248,13 +203,9 @@ class BillsFragment : BaseFragment() {
                 // been reached and no cheque was loaded. A refresh or append still in progress
                 // keeps it hidden.
                 chequesPagedAdapter.loadStateFlow.collect { loadStates ->
-                    binding.billsFragmentChequesList.tvEmptyView.visibility =
-                        if (loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && chequesPagedAdapter.itemCount < 1) {
-                            billsViewModel.showEmptyView()
-                            View.VISIBLE
-                        } else {
-                            View.GONE
-                        }
+                    if (loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && chequesPagedAdapter.itemCount < 1) {
+                        billsViewModel.showEmptyView()
+                    }
                 }
             }
         }
@@ -271,69 +222,9 @@ class BillsFragment : BaseFragment() {
             binding.chequesEmptyErrorNoData.isVisible = noData
             binding.chequesEmptyErrorTimeLimit.isVisible = !noData
         }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {// collect if view is created
-                billsViewModel.showStateLegacy.collectLatest {
-                    when (it) {
-                        is StatsLoadingState -> {
-                            showHideInvisible(
-                                binding.statsProgressBar.progressBarLayout,
-                                it.isLoading
-                            )
-                        }
-
-                        else -> {
-                        }
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {// collect if view is created
-                // A null statistic clears every field instead of leaving old values on screen.
-                billsViewModel.totalStatistic.collectLatest {
-                    binding.includeCheckTotalStats.apply {
-                        tvAvgDiscount.text = it?.avgDiscount
-                        tvAvgSum.text = it?.avgSum
-                        tvTotalSumData.text = it?.totalSum?.value
-                        tvTotalCheques.text = it?.totalCheques?.value
-                    }
-                    binding.includeCheckPayStatsCard.apply {
-                        tvPaymentPercentage.text = it?.cardPayment?.percent
-                        tvPaymentValue.text = it?.cardPayment?.sum
-                    }
-                    binding.includeCheckPayStatsCash.apply {
-                        tvPaymentPercentage.text = it?.cashPayment?.percent
-                        tvPaymentValue.text = it?.cashPayment?.sum
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {// collect if view is created
-                billsViewModel.isLoading.collectLatest {
-                    // set refresh
-                    binding.refreshView.isRefreshing = it
-
-                    // While loading, the list and the empty text are hidden. When loading ends
-                    // both are made visible, and the load-state collector above decides whether
-                    // the empty text stays.
-                    if (it && it == binding.refreshView.isRefreshing) {
-                        binding.billsFragmentChequesList.chequesList.isVisible = false
-                        binding.billsFragmentChequesList.tvEmptyView.isVisible = false
-                    } else if (!it) {
-                        binding.billsFragmentChequesList.chequesList.isVisible = true
-                        binding.billsFragmentChequesList.tvEmptyView.isVisible = true
-                    }
-                }
-            }
-        }
     }
 
-    private fun fadeAnimation(
+    internal fun fadeAnimation(
         view: View,
         animate: Boolean
     ) {
@@ -353,14 +244,14 @@ class BillsFragment : BaseFragment() {
     /**
      * INVISIBLE keeps the view's space in the layout, unlike showHideGone below.
      */
-    private fun showHideInvisible(
+    internal fun showHideInvisible(
         view: View,
         show: Boolean
     ) {
         view.visibility = if (show) View.VISIBLE else View.INVISIBLE
     }
 
-    private fun showHideGone(
+    internal fun showHideGone(
         view: View,
         show: Boolean
     ) {
@@ -368,7 +259,7 @@ class BillsFragment : BaseFragment() {
     }
 
 
-    private fun setupTitles(dateType: FilterDateType?, startDate: Long, endDate: Long) {
+    internal fun setupTitles(dateType: FilterDateType?, startDate: Long, endDate: Long) {
         // A null or unlisted date type falls back to "Сегодня".
         val title = when (dateType) {
             FilterDateType.TODAY -> {

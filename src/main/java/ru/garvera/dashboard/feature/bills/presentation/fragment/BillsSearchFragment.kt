@@ -17,7 +17,7 @@ import ru.garvera.dashboard.utils.extension.hideKeyboard
 import ru.garvera.dashboard.utils.extension.showKeyboard
 
 @AndroidEntryPoint
-class BillsSearchFragment : Fragment() {
+class BillsSearchFragment : Hilt_BillsSearchFragment() {
 
     companion object {
         fun newInstance(): BillsSearchFragment = BillsSearchFragment()

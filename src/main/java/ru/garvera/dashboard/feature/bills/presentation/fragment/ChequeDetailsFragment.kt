@@ -51,7 +51,7 @@ class ChequeDetailsFragment : Hilt_ChequeDetailsFragment() {
 
             setContent {
                 ChequeDetailsRoute(
-                    onHelpClicked = ::onHelpClicked,
+                    onHelpIconClick = ::onHelpClicked,
                     viewModel = viewModel
                 )
             }

@@ -1,6 +1,7 @@
 package ru.garvera.dashboard.feature.bills.presentation.viewmodel
 
 import android.text.Editable
+import java.util.Date
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -34,7 +35,7 @@ class BillsSearchViewModel @Inject constructor(
 ) : ViewModel() {
 
     val searchString = MutableLiveData<String?>(null)
-    private val filter = filterRepository.appliedFilter
+    private val filter = filterRepository.getAppliedFilter()
     private var searchJob: CompletableJob? = null
 
     val isSearching = MutableLiveData(true)
@@ -52,14 +53,15 @@ class BillsSearchViewModel @Inject constructor(
         filter.transformLatest { dataFilter ->
             emitAll(
                 summaryRepository.searchCheque(
-                    startDate = dataFilter.startDate_2,
-                    endDate = dataFilter.endDate_2,
-                    searchParams = if (text.isNullOrEmpty())
+                    dateFrom = dataFilter.startDate,
+                    dateTill = dataFilter.endDate,
+                    query = if (text.isNullOrEmpty())
                         "-1"
                     else
                         text,
-                    checkId = dataFilter.filteredCheckIdsToString,
-                    paymentType = dataFilter.filteredPaymentTypesIdsToString
+                    chequeTypes = dataFilter.filteredCheckIdsToString,
+                    paymentTypes = dataFilter.filteredPaymentTypesIdsToString,
+                    now = Date()
                 )
             )
         }.asLiveData(dispatcher)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -52,9 +53,9 @@ class BillsViewModel @Inject constructor(
     val networkState = MutableLiveData<NetworkState>(NetworkState.Loading)
 
     // filter params from the repository
-    val filter = filterRepository.appliedFilter
+    val filter = filterRepository.getAppliedFilter()
 
-    internal val filterAppliedIndicator = filterRepository.appliedFilterIndicator
+    internal val filterAppliedIndicator = filterRepository.getAppliedFilterIndicator()
 
     /**
      * Updated by the paging source's callback through postValue, so it can change from a
@@ -70,7 +71,7 @@ class BillsViewModel @Inject constructor(
             f.terminal?.id,
             f.startDate,
             f.endDate,
-            null,
+            Date(),
             f?.filteredCheckIdsToString,
             f?.filteredPaymentTypesIdsToString,
         )
@@ -135,6 +136,12 @@ class BillsViewModel @Inject constructor(
             withContext(dispatcher) {chequeRepository.selectCheque(item)}
         }
         router.navigateTo(Screen.ChequeDetailsScreen)
+    }
+
+    // no cheque in the filtered period: the empty view with its no-data message
+    fun showEmptyView() {
+        showEmptyView.postValue(true)
+        messageController.postValue(true)
     }
 
     fun openFilterScreen() {

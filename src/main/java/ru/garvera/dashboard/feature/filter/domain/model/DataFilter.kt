@@ -36,21 +36,19 @@ data class DataFilter(
         return true
     }
 
-    fun getFilteredPaymentTypesIdsToString(): String? {
-        return paymentTypes?.joinToString { it.name }
-    }
+    val filteredPaymentTypesIdsToString: String?
+        get() = paymentTypes?.joinToString { it.name }
 
     /**
      * A null check set falls back to the five default types, but an empty set gives an empty
      * string. Names are joined with ", ".
      */
-    fun getFilteredCheckIdsToString(): String {
-        return check?.joinToString {
+    val filteredCheckIdsToString: String
+        get() = check?.joinToString {
             it.name
         } ?: getDefaultFilterChequeTypes().joinToString {
             it.name
         }
-    }
 
     // Cheque types used when no cheque type filter is set
     private fun getDefaultFilterChequeTypes(): List<ChequeTypeDto> {

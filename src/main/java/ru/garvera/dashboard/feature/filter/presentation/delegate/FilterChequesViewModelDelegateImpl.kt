@@ -32,7 +32,7 @@ internal class FilterChequesViewModelDelegateImpl @Inject constructor(
      * Starts from the last filter the repository replayed, or null if none was replayed yet.
      */
     private val cheques: MutableLiveData<Set<ChequeTypeDto>?> = MutableLiveData(
-        filterRepository.currentFilter.replayCache.firstOrNull()?.check
+        filterRepository.getCurrentFilter().replayCache.firstOrNull()?.check
     )
 
     override val filteredCheckTypes: LiveData<List<SelectableChequeViewItem>>

@@ -16,17 +16,17 @@ import kotlinx.coroutines.runBlocking
 
 import ru.garvera.dashboard.feature.filter.data.FilterRepository
 import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
-import ru.garvera.dashboard.utils.extension.getEndOfDay
-import ru.garvera.dashboard.utils.extension.getEndOfPreviousMonth
-import ru.garvera.dashboard.utils.extension.getEndOfWeek
-import ru.garvera.dashboard.utils.extension.getEndOfYesterday
-import ru.garvera.dashboard.utils.extension.getStartOf31Days
-import ru.garvera.dashboard.utils.extension.getStartOf7Days
-import ru.garvera.dashboard.utils.extension.getStartOfCurrentMonth
-import ru.garvera.dashboard.utils.extension.getStartOfDay
-import ru.garvera.dashboard.utils.extension.getStartOfPreviousMonth
-import ru.garvera.dashboard.utils.extension.getStartOfWeek
-import ru.garvera.dashboard.utils.extension.getStartOfYesterday
+import ru.garvera.dashboard.utils.extension.endOfDay
+import ru.garvera.dashboard.utils.extension.endOfPreviousMonth
+import ru.garvera.dashboard.utils.extension.endOfWeek
+import ru.garvera.dashboard.utils.extension.endOfYesterday
+import ru.garvera.dashboard.utils.extension.startOf31Days
+import ru.garvera.dashboard.utils.extension.startOf7Days
+import ru.garvera.dashboard.utils.extension.startOfCurrentMonth
+import ru.garvera.dashboard.utils.extension.startOfDay
+import ru.garvera.dashboard.utils.extension.startOfPreviousMonth
+import ru.garvera.dashboard.utils.extension.startOfWeek
+import ru.garvera.dashboard.utils.extension.startOfYesterday
 
 class FilterDatesViewModelDelegateImpl @Inject constructor(
     private val filterRepository: FilterRepository,
@@ -57,7 +57,7 @@ class FilterDatesViewModelDelegateImpl @Inject constructor(
         filterRepository.updateFilterPeriod(FilterDateType.CUSTOM)
         // Snapped to the start of the day so that the inclusive day count in checkDatesBeforeApply
         // holds.
-        updateStartDate(date.getStartOfDay())
+        updateStartDate(date.startOfDay)
         // Must run after the repository update, since the check reads the dates back from the
         // filter flows.
         checkDatesBeforeApply()
@@ -67,7 +67,7 @@ class FilterDatesViewModelDelegateImpl @Inject constructor(
         clearDatesError()
         filterRepository.updateFilterPeriod(FilterDateType.CUSTOM)
         // Snapped to the end of the day so the chosen day is covered in full.
-        updateEndDate(date.getEndOfDay())
+        updateEndDate(date.endOfDay)
         checkDatesBeforeApply()
     }
 
@@ -80,71 +80,71 @@ class FilterDatesViewModelDelegateImpl @Inject constructor(
         when (checkedId) {
             FilterDateType.TODAY -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOfDay()
+                    startDate = Calendar.getInstance().startOfDay
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfDay()
+                    endDate = Calendar.getInstance().endOfDay
                 )
             }
 
             FilterDateType.YESTERDAY -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOfYesterday()
+                    startDate = Calendar.getInstance().startOfYesterday
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfYesterday()
+                    endDate = Calendar.getInstance().endOfYesterday
                 )
             }
 
             FilterDateType.WEEK -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOfWeek()
+                    startDate = Calendar.getInstance().startOfWeek
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfWeek()
+                    endDate = Calendar.getInstance().endOfWeek
                 )
             }
 
             FilterDateType.DAYS_7 -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOf7Days()
+                    startDate = Calendar.getInstance().startOf7Days
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfDay()
+                    endDate = Calendar.getInstance().endOfDay
                 )
             }
 
             FilterDateType.DAYS_31 -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOf31Days()
+                    startDate = Calendar.getInstance().startOf31Days
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfDay()
+                    endDate = Calendar.getInstance().endOfDay
                 )
             }
 
             FilterDateType.MONTH_CURRENT -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOfCurrentMonth()
+                    startDate = Calendar.getInstance().startOfCurrentMonth
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfDay()
+                    endDate = Calendar.getInstance().endOfDay
                 )
             }
 
             FilterDateType.MONTH_PREVIOUS -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().getStartOfPreviousMonth()
+                    startDate = Calendar.getInstance().startOfPreviousMonth
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().getEndOfPreviousMonth()
+                    endDate = Calendar.getInstance().endOfPreviousMonth
                 )
             }
 

@@ -3,7 +3,7 @@ package ru.garvera.dashboard.feature.filter.presentation.delegate
 import kotlinx.coroutines.flow.Flow
 import ru.garvera.dashboard.feature.filter.presentation.adapter.ChoiceItem
 
-internal interface FilterShopViewModelDelegate {
+interface FilterShopViewModelDelegate {
 
     /**
      * Exposes the UI state type nested in FilterShopViewModelDelegateImpl.

@@ -30,7 +30,7 @@ class FilterShopViewModelDelegateImpl @Inject constructor(
      * A null id stands for no shop filter; mapToChoice marks this entry selected while the held
      * shop also has a null id.
      */
-    private val defaultShop = Shop(null, "Все торговые точки", null)
+    private val defaultShop = Shop(null, "Все торговые точки")
 
     /**
      * Starts at the default, so the checkNotNull below holds; no code here ever sets it to null.
@@ -63,7 +63,7 @@ class FilterShopViewModelDelegateImpl @Inject constructor(
     }.flowOn(dispatcher)
 
     private fun mapToChoice(sourceShop: Shop) = ChoiceItem(
-        choiceType = ChoiceType.SHOP,
+        type = ChoiceType.SHOP,
         name = sourceShop.name,
         uuidShop = sourceShop.id,
         isSelected = shop.value?.id == sourceShop.id

@@ -39,7 +39,7 @@ class FilterStaffViewModelDelegateImpl @Inject constructor(
      * null.
      */
     private fun mapToChoice(sourceStaff: Staff) = ChoiceItem(
-        choiceType = ChoiceType.STAFF,
+        type = ChoiceType.STAFF,
         name = sourceStaff.name,
         uuidStaff = sourceStaff.id,
         isSelected = staff.value?.id == sourceStaff.id

@@ -61,7 +61,7 @@ class FilterTerminalsViewModelDelegateImpl @Inject constructor(
     override fun selectTerminal(item: ChoiceItem) {
         // The shop filter is replaced by one with a null guid before the terminal is set; both
         // carry the item's name.
-        filterRepository.updateCurrentFilter(Shop(guid = null, name = item.name))
+        filterRepository.updateCurrentFilter(Shop(id = null, name = item.name))
         filterRepository.updateCurrentFilter(Terminal(id = item.uuidTerminal, name = item.name))
     }
 

@@ -21,7 +21,7 @@ import ru.garvera.dashboard.feature.main.MainActivity
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class FilterChoiceStaffFragment : Fragment() {
+class FilterChoiceStaffFragment : Hilt_FilterChoiceStaffFragment() {
 
     private var _binding: BillsFragmentStaffChoiceBinding? = null
     /**

@@ -12,7 +12,7 @@ import ru.garvera.dashboard.databinding.FragmentFilterSelectableChoiceBinding
  * Базовый фрагмент для выбора фильтров, в которых доступны checkbox-элементы списков
  */
 @AndroidEntryPoint
-abstract class FilterSelectableChoiceFragment : Fragment() {
+abstract class FilterSelectableChoiceFragment : Hilt_FilterSelectableChoiceFragment() {
 
     private var _binding: FragmentFilterSelectableChoiceBinding? = null
     /**

@@ -27,8 +27,8 @@ class FilterShopViewModel @Inject constructor(
      * Builds one flat list: each shop row is followed directly by its terminal rows. It re-emits
      * whenever either source emits.
      */
-    val shopsWithTerminals: Flow<ArrayList<ChoiceItem>> = getShops().combine(
-        getTerminals()
+    val shopsWithTerminals: Flow<ArrayList<ChoiceItem>> = shops.combine(
+        terminals
     ) { shops, terminals ->
         val choiceList = arrayListOf<ChoiceItem>()
 
@@ -45,8 +45,8 @@ class FilterShopViewModel @Inject constructor(
                 choiceList.add(
                     ChoiceItem(
                         type = ChoiceType.SHOP,
-                        title = shop.name,
-                        tag = shop.id.orEmpty(),
+                        name = shop.name,
+                        uuidShop = shop.id.orEmpty(),
                         isSelected = filter?.shop?.id == shop.id && filter?.terminal?.id == null
                     )
                 )
@@ -59,8 +59,8 @@ class FilterShopViewModel @Inject constructor(
                         choiceList.add(
                             ChoiceItem(
                                 type = ChoiceType.TERMINAL,
-                                title = terminal.name,
-                                uuid = terminal.id,
+                                name = terminal.name,
+                                uuidTerminal = terminal.id,
                                 isSelected = filter?.terminal?.id == terminal.id
                             )
                         )

@@ -17,6 +17,6 @@ data class TopShop(
      * text.
      */
     fun revenuePercent(): String = revenuePercent.absoluteValue.simpleCur(0, 2, true).trim()
-    fun currentRevenueSum(): String = currentRevenueSum.simpleCur(places = 2)
+    fun currentRevenueSum(): String = currentRevenueSum.simpleCur(2)
 
 }

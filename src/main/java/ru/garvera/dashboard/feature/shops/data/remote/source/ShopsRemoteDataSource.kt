@@ -15,7 +15,7 @@ import ru.garvera.dashboard.feature.shops.data.remote.api.ShopsApiService
 import ru.garvera.dashboard.feature.shops.data.remote.model.toDomainModel
 import ru.garvera.dashboard.feature.shops.data.source.ShopsDataSource
 import ru.garvera.dashboard.feature.shops.domain.model.TopShop
-import ru.garvera.dashboard.utils.extension.getOffset
+import ru.garvera.dashboard.utils.extension.offset
 
 class ShopsRemoteDataSource @Inject constructor(
     private val apiService: ShopsApiService
@@ -41,13 +41,13 @@ class ShopsRemoteDataSource @Inject constructor(
         val localTimeZone = TimeZone.getDefault()
         // One offset value, read once, is added to all three timestamps and also sent on its own,
         // so they stay consistent within a request.
-        val localTimeZoneOffset = localTimeZone.getOffset()
+        val localTimeZoneOffset = localTimeZone.offset
         val result = runCatching {
             apiService.getTopShops(
-                startDate = (filter.startDate.timeInMillis + localTimeZoneOffset),
-                endDate = (filter.endDate.timeInMillis + localTimeZoneOffset),
-                timeZoneOffset = localTimeZoneOffset,
-                systemDate = (Date().time + localTimeZoneOffset)
+                dateFrom = (filter.startDate.timeInMillis + localTimeZoneOffset),
+                dateTill = (filter.endDate.timeInMillis + localTimeZoneOffset),
+                offset = localTimeZoneOffset,
+                currentDate = (Date().time + localTimeZoneOffset)
             )
         }
         if (result.isFailure) {
@@ -80,8 +80,8 @@ class ShopsRemoteDataSource @Inject constructor(
                         shop = it.shop.toDomainModel(),
                         currentRevenueSum = it.current.revenueSum,
                         previousRevenueSum = it.previous.revenueSum,
-                        salesPercent = percentage,
-                        revenueDifferencePercent = difference,
+                        revenuePercentOfTotal = percentage,
+                        revenuePercent = difference,
                     )
                 )
             }
