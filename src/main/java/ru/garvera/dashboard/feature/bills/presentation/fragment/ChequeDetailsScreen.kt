@@ -91,7 +91,7 @@ internal fun ChequeDetailsScreen(
                 reason = uiState.correctionReason
             )
         }
-        ChequeDetailsPositions(positions = uiState.positions)
+        ChequeDetailsPositions(positions = uiState.positions.filterNotNull())
         ChequeDetailsSummary(
             modifier = Modifier.padding(16.dp),
             cheque = uiState,
@@ -106,60 +106,60 @@ internal fun ChequeDetailsScreen(
 private val testData by lazy {
     ChequesItem(
         shopName = "АБВГД ГБ ЕЁЖЗИЙКЛ",
-        date = "11:24",
+        date = 1686050640000L,
         positions = listOf(
             ChequePosition(
                 name = "Хлебушек",
                 price = 80.0,
-                priceWithDiscount = 78.0,
+                resultSum = 78.0,
                 quantity = 1.0,
                 measureName = "шт",
-                discount = 2.0,
+                discountAmount = 2.0,
             ),
             ChequePosition(
                 name = "Хлебушек",
                 price = 80.0,
-                priceWithDiscount = 78.0,
+                resultSum = 78.0,
                 quantity = 1.0,
                 measureName = "шт",
-                discount = 2.0
+                discountAmount = 2.0
             ),
             ChequePosition(
                 name = "Хлебушек",
                 price = 80.0,
-                priceWithDiscount = 78.0,
+                resultSum = 78.0,
                 quantity = 1.0,
                 measureName = "шт",
-                discount = 2.0,
+                discountAmount = 2.0,
             ),
             ChequePosition(
                 name = "Хлебушек",
                 price = 80.0,
-                priceWithDiscount = 78.0,
+                resultSum = 78.0,
                 quantity = 1.0,
                 measureName = "шт",
-                discount = 2.0,
+                discountAmount = 2.0,
             ),
             ChequePosition(
                 name = "Хлебушек",
                 price = 80.0,
-                priceWithDiscount = 78.0,
+                resultSum = 78.0,
                 quantity = 1.0,
                 measureName = "шт",
-                discount = 2.0,
+                discountAmount = 2.0,
             ),
             ChequePosition(
                 name = "Хлебушек",
                 price = 80.0,
-                priceWithDiscount = 78.0,
+                resultSum = 78.0,
                 quantity = 1.0,
                 measureName = "шт",
-                discount = 2.0,
+                discountAmount = 2.0,
             ),
         ),
-        sumWithoutDiscount = 10.0,
-        discount = 50.0,
-        sumWithDiscount = 7777.77777,
+        sum = 10.0,
+        discountAmount = 50.0,
+        resultSum = 7777.77777,
         staffName = "Иван Иванов",
         sessionNumber = "123",
         chequeNumber = "123",
@@ -167,9 +167,7 @@ private val testData by lazy {
         fiscalSignDocNumber = "12345678",
         paymentType = listOf(PaymentTypeDto.CASH),
         type = ChequeTypeDto.SELL,
-        fullDate = "06 июня 2023",
         correctionReason = null,
-        items = listOf(),
     )
 }
 @Preview(
@@ -218,7 +216,7 @@ internal fun ChequeDetailsShop(
         val context = LocalContext.current
         // The payment names are resolved once through the Context and cached with no key. A
         // changed paymentType list or locale will not be re-read until this leaves composition.
-        val paymentTypes = remember { getPaymentTypeName(context, shopDetails.paymentType) }
+        val paymentTypes = remember { getPaymentTypeName(context, shopDetails.paymentType.filterNotNull()) }
         ChequeDetailsShopTextItem(
             title = stringResource(id = R.string.title_payment_type),
             value = paymentTypes
@@ -544,19 +542,19 @@ fun PreviewChequeDetailsPositionItem() {
 val testPosition = ChequePosition(
     name = "У хлебушка капец какое длинное название может быть, аж на три строки или даже больше, если придется",
     price = 80.0,
-    priceWithDiscount = 78.0,
+    resultSum = 78.0,
     quantity = 1.0,
     measureName = "шт",
-    discount = 2.0,
+    discountAmount = 2.0,
 )
 
 val testPosition1 = ChequePosition(
     name = "Меленький хлебушек",
     price = 80.0,
-    priceWithDiscount = 78.0,
+    resultSum = 78.0,
     quantity = 1.0,
     measureName = "шт",
-    discount = 2.0,
+    discountAmount = 2.0,
 )
 
 @Preview(
@@ -568,7 +566,7 @@ val testPosition1 = ChequePosition(
 )
 @Composable
 fun PreviewChequeDetailsPositions() {
-    ChequeDetailsPositions(positions = testData.positions)
+    ChequeDetailsPositions(positions = testData.positions.filterNotNull())
 }
 
 @Composable

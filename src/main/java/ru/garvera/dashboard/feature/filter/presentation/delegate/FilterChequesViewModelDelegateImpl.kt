@@ -36,7 +36,7 @@ internal class FilterChequesViewModelDelegateImpl @Inject constructor(
     )
 
     override val filteredCheckTypes: LiveData<List<SelectableChequeViewItem>>
-        get() = initialCheckTypes.zipNullableLiveData(cheques).switchMap { sources ->
+        get() = zipNullableLiveData(initialCheckTypes, cheques).switchMap { sources ->
             liveData(
                 context = dispatcher,
             ) {

@@ -9,7 +9,7 @@ import java.util.Calendar
  * Holds the date part of the filter: the chosen preset chip and the start and end dates.
  */
 interface FilterDatesViewModelDelegate {
-    val dateRangeError: LiveData<FilterDatesApplyError>
+    val dateRangeError: LiveData<FilterDatesApplyError?>
 
     val checkedChip: Flow<FilterDateType>
 

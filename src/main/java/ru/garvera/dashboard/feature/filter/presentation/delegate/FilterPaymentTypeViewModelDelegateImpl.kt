@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.plus
 import ru.garvera.dashboard.feature.filter.data.FilterRepository
 import ru.garvera.dashboard.feature.filter.domain.model.PaymentType
 import ru.garvera.dashboard.feature.filter.presentation.adapter.selectable.payment.SelectablePaymentViewItem
@@ -31,7 +32,7 @@ internal class FilterPaymentTypeViewModelDelegateImpl @Inject constructor(
             .map { paymentType ->
                 SelectablePaymentViewItem(
                     type = paymentType,
-                    selected = false
+                    isSelected = false
                 )
             }
         emit(items)
@@ -45,10 +46,10 @@ internal class FilterPaymentTypeViewModelDelegateImpl @Inject constructor(
         .map { dataFilter -> dataFilter.paymentTypes }
         .shareIn(CoroutineScope(dispatcher) + Job(), SharingStarted.WhileSubscribed(), replay = 1)
 
-    override fun getFilteredPaymentTypes(): Flow<List<SelectablePaymentViewItem>> {
+    override val filteredPaymentTypes: Flow<List<SelectablePaymentViewItem>> get() {
         // A null filter leaves every type unselected. The list re-emits whenever the stored filter
         // changes.
-        return initialPaymentTypes.flowCombine(paymentTypes) { statuses, filterStatuses ->
+        return initialPaymentTypes.combine(paymentTypes) { statuses, filterStatuses ->
             getResults(statuses, filterStatuses ?: emptySet())
         }
     }
@@ -60,7 +61,7 @@ internal class FilterPaymentTypeViewModelDelegateImpl @Inject constructor(
         return statuses.map { item ->
             SelectablePaymentViewItem(
                 type = item.type,
-                selected = filterStatuses?.contains(item.type) == true
+                isSelected = filterStatuses?.contains(item.type) == true
             )
         }.toList()
     }

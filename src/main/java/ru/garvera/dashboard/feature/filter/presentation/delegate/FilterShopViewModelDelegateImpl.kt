@@ -70,7 +70,7 @@ class FilterShopViewModelDelegateImpl @Inject constructor(
     )
 
     override fun selectShop(item: ChoiceItem) {
-        filterRepository.updateCurrentFilter(Shop(item.uuidShop, item.name, null))
+        filterRepository.updateCurrentFilter(Shop(item.uuidShop, item.name))
     }
 
     override fun clearShopFilter() {

@@ -23,7 +23,7 @@ class FilterSelectableChequesTypeFragment : FilterSelectableChoiceFragment() {
      */
     private val selectableAdapter: SelectableChequeChoiceAdapter by lazy(LazyThreadSafetyMode.NONE) {
         SelectableChequeChoiceAdapter(
-            onClick = {
+            action = {
                 viewModel.selectCheckType(it.check, it.isSelected)
             }
         )

@@ -38,7 +38,7 @@ class SelectableChequeChoiceAdapter(
 
         fun bind(value: SelectableChequeViewItem) = with(binding) {
             itemSelectableChoice.apply {
-                text = value.check.mapChequeTypeToString()
+                setText(mapChequeTypeToString(value.check))
                 isChecked = value.isSelected
                 // Tags a copy holding the new checked state and leaves the bound item unchanged.
                 // It is set after isChecked, so that assignment doesn't fire it.

@@ -47,7 +47,7 @@ internal class SelectablePaymentChoiceAdapter(
         // Rows are reused, so the text, the checked state and the listener are all reset on every
         // bind.
         fun bind(value: SelectablePaymentViewItem) = with(binding.itemSelectableChoice) {
-            text = value.type.mapPaymentTypeToString()
+            setText(mapPaymentTypeToString(value.type))
             isChecked = value.isSelected
             setOnCheckedChangeListener { _, isChecked ->
                 itemView.tag = value.copy(isSelected = isChecked)
