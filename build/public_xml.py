@@ -29,7 +29,7 @@ for path in glob.glob(os.path.join(src, "**", "R.java"), recursive=True):
             kind = m.group(1) or m.group(2)
             continue
         m = re.search(r"public static (?:final )?int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
-        if m and kind and (kind, m.group(1)) in defined:
+        if m and kind and kind != "anim" and (kind, m.group(1)) in defined:  # aapt wants attr as type 1, where R.java has anim
             pinned[(kind, m.group(1))] = int(m.group(2), 0)
 
 with open(out, "w", encoding="utf-8") as f:
