@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.garvera.dashboard.databinding.BillsFragmentSearchBinding
 import ru.garvera.dashboard.feature.bills.presentation.viewmodel.BillsSearchViewModel
 import ru.garvera.dashboard.feature.main.MainActivity
-import ru.garvera.dashboard.utils.extension.hideKeyboard
+import ru.garvera.dashboard.feature.auth.hideKeyboard
 import ru.garvera.dashboard.utils.extension.showKeyboard
 
 @AndroidEntryPoint

@@ -67,11 +67,12 @@ class FilterFragment : Hilt_FilterFragment() {
     /**
      * An empty selection and an unknown chip id both map to CUSTOM.
      */
-    private val onCheckChipListener = ChipGroup.OnCheckedStateChangeListener { chg, checkedIds ->
+    private val onCheckChipListener = ChipGroup.OnCheckedChangeListener { chg, checkedChip ->
+        val checkedIds = listOf(checkedChip).filter { it != View.NO_ID }
         val checkedId = checkedIds.firstOrNull() ?: run {
             // Если ни один чип не выбран, фильтрация по дате переходит в режим "custom"
             filterViewModel.onCheckedChange(FilterDateType.CUSTOM)
-            return@OnCheckedStateChangeListener
+            return@OnCheckedChangeListener
         }
 
         val checkedType = when (checkedId) {
@@ -147,7 +148,7 @@ class FilterFragment : Hilt_FilterFragment() {
             filterToolbar.setNavigationOnClickListener { filterViewModel.exit() }
 
             filterChips.apply {
-                setOnCheckedStateChangeListener(onCheckChipListener)
+                setOnCheckedChangeListener(onCheckChipListener)
             }
 
             fragmentFilterStartDateSelector.apply {
@@ -206,7 +207,7 @@ class FilterFragment : Hilt_FilterFragment() {
                 // Установка выбранного чипа
                 filterViewModel.checkedChip.collect { type ->
                     binding.filterChips.apply {
-                        setOnCheckedStateChangeListener(null)
+                        setOnCheckedChangeListener(null)
 
                         when (type) {
                             FilterDateType.TODAY -> checkIfNeeded(R.id.today)
@@ -220,7 +221,7 @@ class FilterFragment : Hilt_FilterFragment() {
                             else -> Unit
                         }
 
-                        setOnCheckedStateChangeListener(onCheckChipListener)
+                        setOnCheckedChangeListener(onCheckChipListener)
                     }
                 }
             }
