@@ -1,49 +1,37 @@
-// Backend stand-in: the endpoints of the cheques list and search, the sales report, shops and staff
-// (ApiService.cheques/statsSales, ShopsApiService, StaffApi), working on ChequeData: filters by period, shop,
-// terminal, staff, cheque and payment type, pages, searches by number, sums.
-package backend
+// Part of the backend stand-in (see Backend.kt): the cheques list and search, the sales report, shops, top shops
+// and staff (ApiService.cheques/statsSales, ShopsApiService, StaffApi), working on ChequeData: filters by period,
+// shop, terminal, staff, cheque and payment type, pages, searches by number, sums.
+package ru.garvera.backend
 
 import kotlin.math.abs
 import kotlin.math.ceil
 
-object BillsRoutes {
-    private const val REPORTS = "dashboard/report/public/users/current/reports/"
+class BillsArea(@Suppress("unused") private val backend: Backend) : Area {
 
-    /** The JSON answer for [path] (no leading slash) with its [query], or null when the path is not one of these. */
-    fun handle(path: String, query: Map<String, String>): String? = when (path.trimStart('/')) {
-        REPORTS + "cheques" -> cheques(query)
-        REPORTS + "sales" -> sales(filtered(query))
-        "dashboard/public/shops" -> Json.write(ChequeData.shops.map { shop(it) })
-        "dashboard/public/shops/stats/topShops" -> topShops(query)
-        "dashboard/public/staff" -> Json.write(ChequeData.staff.map {
-            mapOf("id" to it.id, "name" to it.name, "shopIds" to it.shopIds, "status" to it.status)
-        })
-        else -> null
+    override fun handle(call: Call): Reply? {
+        val reply: () -> Any = when {
+            call.isGet(REPORTS + "cheques") -> { { cheques(call.query) } }
+            call.isGet(REPORTS + "sales") -> { { sales(ChequeData.filtered(call.query)) } }
+            call.isGet("dashboard/public/shops") -> { { ChequeData.shops.map { shop(it) } } }
+            call.isGet("dashboard/public/shops/stats/topShops") -> { { topShops(call.query) } }
+            call.isGet("dashboard/public/staff") -> { {
+                ChequeData.staff.map { mapOf("id" to it.id, "name" to it.name, "shopIds" to it.shopIds, "status" to it.status) }
+            } }
+            else -> return null
+        }
+        call.user() ?: return Reply.error(401, "Unauthorized")
+        return Reply.json(reply())
     }
 
-    private fun list(value: String?) = value?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
-
-    /** The cheques of the asked period (dateFrom..dateTill, both as the app sends them) that pass every filter given. */
-    fun filtered(q: Map<String, String>, from: Long? = q["dateFrom"]?.toLong(), till: Long? = q["dateTill"]?.toLong()) =
-        ChequeData.cheques.filter { c ->
-            (from == null || c.date >= from) && (till == null || c.date <= till) &&
-                (q["shopId"] == null || c.shop.id == q["shopId"]) &&
-                (q["terminalId"] == null || c.terminal.id == q["terminalId"]) &&
-                (q["staffId"] == null || c.staff.id == q["staffId"]) &&
-                (list(q["type"])?.contains(c.type) ?: true) &&
-                (list(q["paymentType"])?.let { types -> c.paymentTypes.any { it in types } } ?: true) &&
-                (q["query"] == null || c.number.toString() == q["query"])
-        }
-
-    private fun cheques(q: Map<String, String>): String {
-        val all = filtered(q)
+    private fun cheques(q: Map<String, String>): Map<String, Any?> {
+        val all = ChequeData.filtered(q)
         val size = q["size"]?.toInt() ?: 10
         val page = q["page"]?.toInt() ?: 0
-        return Json.write(mapOf(
+        return mapOf(
             "cheques" to all.drop(page * size).take(size).map { cheque(it) },
             "totalPages" to ceil(all.size / size.toDouble()).toLong(),
             "totalElements" to all.size.toLong(),
-        ))
+        )
     }
 
     private fun cheque(c: ChequeRow) = mapOf(
@@ -60,7 +48,7 @@ object BillsRoutes {
         },
     )
 
-    private fun sales(cheques: List<ChequeRow>): String {
+    private fun sales(cheques: List<ChequeRow>): Map<String, Any?> {
         fun signed(c: ChequeRow) = if (c.type == "PAYBACK") 0.0 else c.resultSum
         val sell = cheques.sumOf { signed(it) }
         val payback = cheques.filter { it.type == "PAYBACK" }.sumOf { it.resultSum }
@@ -75,7 +63,7 @@ object BillsRoutes {
                 "percentageOfTotal" to if (sell == 0.0) 0.0 else Math.round(mineSell * 10000 / sell) / 100.0,
             )
         }
-        return Json.write(mapOf(
+        return mapOf(
             "total" to mapOf(
                 "sell" to sell, "payback" to payback, "discountAmount" to discount,
                 "averageDiscountAmount" to if (withDiscount.isEmpty()) 0.0 else discount / withDiscount.size,
@@ -84,7 +72,7 @@ object BillsRoutes {
             ),
             "cash" to part("CASH"),
             "card" to part("ELECTRON"),
-        ))
+        )
     }
 
     private fun shop(s: ShopRow) = mapOf(
@@ -94,7 +82,7 @@ object BillsRoutes {
     )
 
     /** Revenue per shop in the period and in the period of the same length before it, biggest first. */
-    private fun topShops(q: Map<String, String>): String {
+    private fun topShops(q: Map<String, String>): Map<String, Any?> {
         val from = q.getValue("dateFrom").toLong()
         val till = q.getValue("dateTill").toLong()
         val length = till - from + 1
@@ -103,8 +91,8 @@ object BillsRoutes {
             val revenue = sell - cheques.filter { it.type == "PAYBACK" }.sumOf { it.resultSum }
             return mapOf("revenueSum" to revenue, "sellRevenueSum" to sell)
         }
-        val current = filtered(q)
-        val previous = filtered(q, from - length, from - 1)
+        val current = ChequeData.filtered(q)
+        val previous = ChequeData.filtered(q, from - length, from - 1)
         val items = ChequeData.shops.map { shop ->
             val prev = revenue(previous.filter { it.shop.id == shop.id })
             mapOf(
@@ -113,18 +101,10 @@ object BillsRoutes {
                 "previous" to prev + ("partial" to prev),
             )
         }.sortedByDescending { abs((it["current"] as Map<*, *>)["revenueSum"] as Double) }
-        return Json.write(mapOf("items" to items, "total" to revenue(current) + ("partial" to revenue(previous))))
+        return mapOf("items" to items, "total" to revenue(current) + ("partial" to revenue(previous)))
     }
-}
 
-/** A JSON writer for maps, lists, strings, numbers, booleans and null. */
-object Json {
-    fun write(value: Any?): String = when (value) {
-        null -> "null"
-        is String -> "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\""
-        is Number, is Boolean -> value.toString()
-        is Map<*, *> -> value.entries.joinToString(",", "{", "}") { write(it.key.toString()) + ":" + write(it.value) }
-        is Iterable<*> -> value.joinToString(",", "[", "]") { write(it) }
-        else -> write(value.toString())
+    private companion object {
+        const val REPORTS = "dashboard/report/public/users/current/reports/"
     }
 }

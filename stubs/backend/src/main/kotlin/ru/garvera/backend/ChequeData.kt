@@ -1,7 +1,7 @@
-// Backend stand-in: the small merchant data set that the cheque, report, shop and staff endpoints work on
-// (the app's own servers can't be had). Cheque times are local wall-clock time written as UTC millis, as
+// Part of the backend stand-in (see Backend.kt): the shops, terminals, staff and cheques that the cheque, report,
+// shop and staff endpoints work on. Cheque times are local wall-clock time written as UTC millis, as
 // the app sends its dates (local time plus the zone's offset) and shows them (formatted in UTC).
-package backend
+package ru.garvera.backend
 
 import java.util.Calendar
 import java.util.TimeZone
@@ -50,6 +50,20 @@ object ChequeData {
 
     /** Built for the day the test or the start runs on, newest first. */
     val cheques: List<ChequeRow> by lazy { build() }
+
+    private fun list(value: String?) = value?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
+
+    /** The cheques of the asked period (dateFrom..dateTill, both as the app sends them) that pass every filter given. */
+    fun filtered(q: Map<String, String>, from: Long? = q["dateFrom"]?.toLong(), till: Long? = q["dateTill"]?.toLong()) =
+        cheques.filter { c ->
+            (from == null || c.date >= from) && (till == null || c.date <= till) &&
+                (q["shopId"] == null || c.shop.id == q["shopId"]) &&
+                (q["terminalId"] == null || c.terminal.id == q["terminalId"]) &&
+                (q["staffId"] == null || c.staff.id == q["staffId"]) &&
+                (list(q["type"])?.contains(c.type) ?: true) &&
+                (list(q["paymentType"])?.let { types -> c.paymentTypes.any { it in types } } ?: true) &&
+                (q["query"] == null || c.number.toString() == q["query"])
+        }
 
     private fun startOfLocalDayAsUtc(daysBack: Int): Long {
         val cal = Calendar.getInstance()
