@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 abstract class EnumIgnoreUnknownSerializer<T : Enum<T>>(
     values: Array<T>,
-    private val defaultValue: T
+    private val defaultValue: T?
 ) : KSerializer<T> {
 
     /**
@@ -35,6 +35,7 @@ abstract class EnumIgnoreUnknownSerializer<T : Enum<T>>(
     }
 
     override fun deserialize(decoder: Decoder): T {
-        return revLookup[decoder.decodeString()] ?: defaultValue
+        @Suppress("UNCHECKED_CAST")
+        return (revLookup[decoder.decodeString()] ?: defaultValue) as T
     }
 }

@@ -1,6 +1,6 @@
 package ru.garvera.dashboard.core.network
 
-suspend fun <T : Any> safeApiCall(call: suspend () -> Result<T>): Result<T> {
+suspend fun <T> safeApiCall(call: suspend () -> Result<T>): Result<T> {
     return try {
         call()
     } catch (e: Throwable) {
