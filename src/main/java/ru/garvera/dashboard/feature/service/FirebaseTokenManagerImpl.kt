@@ -44,7 +44,7 @@ class FirebaseTokenManagerImpl @Inject constructor(
                 FirebaseAddToken(
                     token = token,
                     uid = uid,
-                    version = "1.5.42"
+                    versionAndroid = "1.5.42"
                 )
             )
             // Если отправли на сервер.
@@ -71,7 +71,7 @@ class FirebaseTokenManagerImpl @Inject constructor(
                 FirebaseDeleteToken(
                     token = token,
                     uid = prefs.uid,
-                    version = "1.5.42"
+                    versionAndroid = "1.5.42"
                 )
             )
             // Если удалили на сервере.

@@ -35,7 +35,7 @@ import ru.garvera.dashboard.feature.support_chat.push.PushContent
  * base channel.
  */
 @AndroidEntryPoint
-class MessagingService : FirebaseMessagingService() {
+class MessagingService : Hilt_MessagingService() {
 
     private val serviceScope = CoroutineScope(Dispatchers.IO + Job())
 
@@ -256,7 +256,7 @@ class MessagingService : FirebaseMessagingService() {
         }
     }
 
-    private inline fun <reified T : Any> createPendingIntent(): PendingIntent {
+    private inline fun <reified T : Any> createPendingIntent(): PendingIntent? {
         val baseComponents = this
         val intent = Intent(baseComponents, T::class.java)
         intent.putExtra(KEY_FROM_NOTIFICATION, true)

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import ru.garvera.dashboard.feature.my_apps.data.model.FullAppInfo
 import ru.garvera.dashboard.feature.my_apps_api.model.MyApp
 
-internal interface AppInfoApiService {
+interface AppInfoApiService {
     /**
      * Sends the app id list as the body and gets catalog details back.
      */

@@ -43,10 +43,7 @@ class ActiveAppsFragment : Hilt_ActiveAppsFragment(), AppsListAdapter.AppsListCl
         // Index 0 holds a header row whose last field is "app"; the data rows follow it.
         val apps = mutableListOf<FullAppInfo>()
         apps.add(
-            0,FullAppInfo(
-                null, null, null,
-                "title", null, null, "app"
-            )
+            0,FullAppInfo(type = "title", layout = "app")
         )
         // Active apps are appended in shortName order, with entries of type BUNDLE left out.
         viewModel.activeApps.observe(viewLifecycleOwner) {
@@ -59,10 +56,7 @@ class ActiveAppsFragment : Hilt_ActiveAppsFragment(), AppsListAdapter.AppsListCl
             // The bundle header row is added only when there is at least one bundle.
             if (it.isNotEmpty()) {
                 apps.add(
-                    apps.size, FullAppInfo(
-                        null, null, null,
-                        "title", null, null, "bundle"
-                    )
+                    apps.size, FullAppInfo(type = "title", layout = "bundle")
                 )
             }
             apps.addAll(apps.size, it)

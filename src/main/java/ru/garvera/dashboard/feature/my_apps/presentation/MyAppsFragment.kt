@@ -106,7 +106,7 @@ class MyAppsFragment : Hilt_MyAppsFragment() {
             }
 
             // Tabs are shown only when both groups of apps are available
-            getAppsTypeAvail().observe(viewLifecycleOwner) {
+            appsTypeAvail.observe(viewLifecycleOwner) {
                 when {
                     it.activeAppsAvail && it.otherAppsAvail -> {
                         binding.tabLayout.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class MyAppsFragment : Hilt_MyAppsFragment() {
             lifecycleScope.launch {
                 // Collection stops only when the fragment is destroyed, not when its view is.
                 lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    viewModel.getErrorFlow().collect {
+                    viewModel.errorFlow.collect {
                         binding.shimmerFrameLayout.stopShimmer()
                         binding.shimmerFrameLayout.visibility = View.GONE
                         BadConnectionDialog.create(requireContext(), {

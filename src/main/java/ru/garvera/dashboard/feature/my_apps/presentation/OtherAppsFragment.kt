@@ -13,7 +13,7 @@ import ru.garvera.dashboard.feature.my_apps.databinding.FragmentOtherAppsBinding
 import ru.garvera.dashboard.feature.my_apps.presentation.adapter.AppsListAdapter
 
 @AndroidEntryPoint
-class OtherAppsFragment : Fragment(), AppsListAdapter.AppsListClickListener {
+class OtherAppsFragment : Hilt_OtherAppsFragment(), AppsListAdapter.AppsListClickListener {
 
     private var _binding: FragmentOtherAppsBinding? = null
 
@@ -52,8 +52,8 @@ class OtherAppsFragment : Fragment(), AppsListAdapter.AppsListClickListener {
         val apps = ArrayList<FullAppInfo>()
         apps.add(
             0, FullAppInfo(
-                shortName = "title",
-                type = "app"
+                type = "title",
+                layout = "app"
             )
         )
 
@@ -69,8 +69,8 @@ class OtherAppsFragment : Fragment(), AppsListAdapter.AppsListClickListener {
         viewModel.otherBundles.observe(viewLifecycleOwner) { bundles ->
             if (bundles.isNotEmpty()) apps.add(
                 FullAppInfo(
-                    shortName = "title",
-                    type = "bundle"
+                    type = "title",
+                    layout = "bundle"
                 )
             )
             apps.addAll(bundles)

@@ -6,5 +6,5 @@ interface GetUserAppsUseCase {
     /**
      * Suspends, so it must be called from a coroutine; returns the user's apps.
      */
-    suspend fun invoke(): List<MyApp>
+    suspend fun invoke(): List<MyApp>?
 }

@@ -28,3 +28,9 @@ val lambda2: @Composable RowScope.() -> Unit = {
         color = Color.White
     )
 }
+
+@Composable
+internal fun RowScope.requestDialogConfirmLabel() = lambda1(this)
+
+@Composable
+internal fun RowScope.requestDialogDismissLabel() = lambda2(this)

@@ -10,7 +10,7 @@ private class NotificationsItemKey(
         item: SwitchItem,
     ) -> Any,
     private val items: List<SwitchItem>,
-) : (index: Int) -> Any {
+) : (Int) -> Any {
     override fun invoke(index: Int): Any {
         return key(index, items[index])
     }

@@ -21,7 +21,7 @@ private class NotificationsListContent(
         with(lazyListScope) {
             itemsIndexed(items = switchItems) { index, item ->
                 SwitchItemRow(
-                    item = item,
+                    switchItem = item,
                     onCheckedChange = { checked ->
                         scope.launch {
                             // This is launched in scope rather than called inline, so the toggle
@@ -43,3 +43,9 @@ private class NotificationsListContent(
         }
     }
 }
+
+internal fun LazyListScope.notificationsItems(
+    switchItems: List<SwitchItem>,
+    scope: CoroutineScope,
+    onCheckedChange: (NotificationDocumentType, Boolean) -> Unit,
+) = NotificationsListContent(switchItems, scope, onCheckedChange).invoke(this)

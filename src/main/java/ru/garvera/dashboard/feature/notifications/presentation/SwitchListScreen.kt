@@ -53,7 +53,7 @@ import ru.garvera.dashboard.feature.notifications.R
 import ru.garvera.dashboard.feature.notifications.domain.model.NotificationDocumentType
 
 @Composable
-fun NotificationsRoute(
+internal fun NotificationsRoute(
     modifier: Modifier = Modifier,
     onBackClick: () -> Unit = {},
     viewModel: NotificationsViewModel,
@@ -253,7 +253,7 @@ fun PreviewSwitchItem() {
     SwitchItemRow(
         switchItem = SwitchItem(
             notificationDocumentType = NotificationDocumentType.PAYMENT_TERMINATED,
-            isChecked = true
+            checkedSubscribe = true
         ),
         onCheckedChange = { },
     )

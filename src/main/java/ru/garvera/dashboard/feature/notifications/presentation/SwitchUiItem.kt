@@ -3,7 +3,7 @@ package ru.garvera.dashboard.feature.notifications.presentation
 /**
  * Equality and hashCode compare only title and description.
  */
-private data class SwitchUiItem(
+internal data class SwitchUiItem(
     val title: Int,
     val description: Int,
 )

@@ -38,7 +38,7 @@ class CommoditiesViewModelDelegateImpl @Inject constructor(
             val userApps = withContext(dispatcher) {
                 getUserAppsUseCase.invoke()
             }
-            if (userApps.isNotEmpty()) {
+            if (!userApps.isNullOrEmpty()) {
                 val appIds = mutableListOf<String>()
 
                 userApps.forEach { app ->
@@ -83,7 +83,7 @@ class CommoditiesViewModelDelegateImpl @Inject constructor(
                 if (token != null && token.isNotEmpty()) {
                     // The event flag is true for the external screen and false for the dashboard
                     // fallback.
-                    val url = Event.Factory.factory.createClickMenuCommoditiesEvent(true)
+                    val url = Event.Factory.factory().createClickMenuCommoditiesEvent(true)
                     eventLogUtils.reportEvent(url)
                     val urlGet =
                         "https://commodities.example/mobile/?token=${token.substringAfter("token=")}&platform=android"
@@ -103,7 +103,7 @@ class CommoditiesViewModelDelegateImpl @Inject constructor(
     }
 
     private suspend fun openCommoditiesDashboard() {
-        val url = Event.Factory.factory.createClickMenuCommoditiesEvent(false)
+        val url = Event.Factory.factory().createClickMenuCommoditiesEvent(false)
         eventLogUtils.reportEvent(url)
         withContext(mainDispatcher) {
             router.navigateTo(GarveraCommoditiesScreen())

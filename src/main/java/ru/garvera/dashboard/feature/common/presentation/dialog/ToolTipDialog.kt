@@ -12,8 +12,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.databinding.DialogTooltipBinding
 import ru.garvera.dashboard.feature.common.presentation.URLSpanNoUnderline
-import ru.garvera.dashboard.utils.extension.hide
-import ru.garvera.dashboard.utils.extension.show
+import ru.garvera.edo.utils.extension.hide
+import ru.garvera.edo.utils.extension.show
 
 /**
  * Bottom sheet with an optional title and an optional body. Each is hidden when its argument is

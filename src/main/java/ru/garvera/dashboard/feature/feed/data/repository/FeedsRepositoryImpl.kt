@@ -26,7 +26,7 @@ class FeedsRepositoryImpl @Inject constructor(
      * page, size and sort are passed through unchecked, so their valid ranges are whatever the API
      * accepts.
      */
-    override suspend fun getPagedFeeds(page: Int, size: Int, sort: String): Result<FeedsPagingResponse> =
+    override suspend fun getPagedFeeds(page: Int, size: Int, sort: String?): Result<FeedsPagingResponse> =
         safeApiCall {
             remoteDataSource.getPagedFeeds(page, size, sort)
         }

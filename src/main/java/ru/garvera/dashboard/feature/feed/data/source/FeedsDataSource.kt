@@ -12,7 +12,7 @@ interface FeedsDataSource {
     /**
      * Unlike getFeeds, this returns the raw paging response rather than mapped Feed items.
      */
-    suspend fun getPagedFeeds(page: Int, size: Int, sort: String): Result<FeedsPagingResponse>
+    suspend fun getPagedFeeds(page: Int, size: Int, sort: String?): Result<FeedsPagingResponse>
 
     suspend fun getInternalFeed(id: String): Result<InternalFeed>
 }

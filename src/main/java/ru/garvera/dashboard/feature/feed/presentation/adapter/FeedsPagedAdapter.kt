@@ -87,6 +87,8 @@ public class FeedsPagedAdapter(
             is PagerData.Categories -> {
                 (holder as HeaderViewHolder).bind(categoryList)
             }
+
+            null -> Unit
         }
     }
 

@@ -88,7 +88,7 @@ internal class FeedViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getCategoriesAsync(): Result<CategoriesResponse> {
+    private suspend fun getCategoriesAsync(): Result<CategoriesResponse?> {
         val response = api.getCategories()
 
         return if (response.isSuccessful) {

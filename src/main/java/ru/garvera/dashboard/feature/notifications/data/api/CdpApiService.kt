@@ -11,7 +11,7 @@ import ru.garvera.dashboard.feature.notifications.data.model.CdpPush
  * Paths start with "/", so Retrofit resolves them from the base URL's host root and drops any base
  * path.
  */
-internal interface CdpApiService {
+interface CdpApiService {
 
     @GET("/api/v1/newsletters")
     suspend fun getCurrentAttributes(

@@ -9,7 +9,7 @@ import ru.garvera.dashboard.feature.notifications.data.serializer.NotificationDo
  * type and status may be null, and so may each entry in channels, though the list itself may not.
  */
 @Serializable
-internal data class AttrDto(
+data class AttrDto(
     @Serializable(with = NotificationDocumentTypeDtoSerializer::class)
     val type: CdpNotificationDocumentTypeDto?,
     val channels: List<@Serializable(with = CdpAttributeChannelDtoSerializer::class) CdpAttributeChannelDto?>,

@@ -3,6 +3,6 @@ package ru.garvera.dashboard.feature.notifications.data.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CdpAttrDto(
+data class CdpAttrDto(
     val items: List<AttrDto>,
 )

@@ -7,7 +7,7 @@ import ru.garvera.dashboard.feature.notifications.data.serializer.CdpAttributeCh
  * Decoding and encoding go through the custom serializer, not default enum-name matching.
  */
 @Serializable(with = CdpAttributeChannelDtoSerializer::class)
-internal enum class CdpAttributeChannelDto {
+enum class CdpAttributeChannelDto {
     EMAIL,
     SMS,
     PUSH,

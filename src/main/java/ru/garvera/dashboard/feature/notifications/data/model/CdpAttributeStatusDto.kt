@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import ru.garvera.dashboard.feature.notifications.data.serializer.CdpAttributeStatusDtoSerializer
 
 @Serializable(with = CdpAttributeStatusDtoSerializer::class)
-internal enum class CdpAttributeStatusDto {
+enum class CdpAttributeStatusDto {
     CONFIRMED,
     UNCONFIRMED,
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import ru.garvera.dashboard.feature.notifications.data.serializer.NotificationDocumentTypeDtoSerializer
 
 @Serializable(with = NotificationDocumentTypeDtoSerializer::class)
-internal enum class CdpNotificationDocumentTypeDto {
+enum class CdpNotificationDocumentTypeDto {
     SELL,
     PAYBACK,
     OPEN_SESSION,

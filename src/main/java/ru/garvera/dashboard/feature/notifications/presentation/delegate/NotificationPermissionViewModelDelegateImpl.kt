@@ -90,7 +90,7 @@ class NotificationPermissionViewModelDelegateImpl @Inject constructor(
             // Example: saved at time T, the dialog may be shown again once the clock passes T +
             // 1_728_000_000 ms, which is 20 days.
             prefs.saveNotificationShownDate(
-                scheduledTime = System.currentTimeMillis() + REQUEST_NOTIFICATION_DELAY
+                time = System.currentTimeMillis() + REQUEST_NOTIFICATION_DELAY
             )
         }
     }

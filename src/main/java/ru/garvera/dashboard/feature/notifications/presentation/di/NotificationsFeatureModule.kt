@@ -67,8 +67,8 @@ class NotificationsFeatureModule {
     ): NotificationsMenuViewModelDelegate =
         NotificationsMenuViewModelDelegateImpl(
             getNotificationMenuAvailabilityUseCase = getNotificationMenuAvailabilityUseCase,
-            appRouter = appRouter,
-            logUtils = logUtils,
+            router = appRouter,
+            crashLogUtils = logUtils,
             eventLogUtils = eventLogUtils,
             dispatcher = dispatcher,
             mainDispatcher = mainDispatcher,
@@ -86,7 +86,7 @@ class NotificationsFeatureModule {
     ): NotificationPermissionViewModelDelegate =
         NotificationPermissionViewModelDelegateImpl(
             prefs = prefs,
-            logUtils = logUtils,
+            crashLogUtils = logUtils,
             dispatcher = dispatcher,
             logger = logger,
         )

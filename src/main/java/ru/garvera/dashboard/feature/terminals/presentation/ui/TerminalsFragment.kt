@@ -30,11 +30,11 @@ import ru.garvera.dashboard.feature.terminals.presentation.adapter.ShopsAdapter
 import ru.garvera.dashboard.feature.terminals.presentation.viewmodel.TerminalsViewModel
 import ru.garvera.dashboard.utils.extension.getColorCompat
 import ru.garvera.dashboard.utils.extension.getDimensAsFloat
-import ru.garvera.dashboard.utils.extension.hide
-import ru.garvera.dashboard.utils.extension.show
+import ru.garvera.edo.utils.extension.hide
+import ru.garvera.edo.utils.extension.show
 
 @AndroidEntryPoint
-class TerminalsFragment : Fragment() {
+class TerminalsFragment : Hilt_TerminalsFragment() {
 
     /**
      * Scoped to the activity, so this fragment shares one TerminalsViewModel instance and its
@@ -108,7 +108,7 @@ class TerminalsFragment : Fragment() {
         }
         binding.terminalsList.adapter = adapter
 
-        viewModel.shopsWithTerminalsFiltered.observe(viewLifecycleOwner) { state ->
+        viewModel.getShopsWithTerminalsFiltered().observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Result.Success -> {
                     binding.terminalsRefreshLayout.isRefreshing = false

@@ -21,7 +21,7 @@ import ru.garvera.dashboard.feature.main.MainActivity
 import ru.garvera.dashboard.feature.terminals.presentation.adapter.ShopListItem
 import ru.garvera.dashboard.feature.terminals.presentation.adapter.ShopsAdapter
 import ru.garvera.dashboard.feature.terminals.presentation.viewmodel.TerminalsViewModel
-import ru.garvera.dashboard.utils.extension.hideKeyboard
+import ru.garvera.edo.utils.extension.hideKeyboard
 import ru.garvera.dashboard.utils.extension.showKeyboard
 
 @AndroidEntryPoint

@@ -46,7 +46,7 @@ class TerminalsViewModel @Inject constructor(
                             add(
                                 ShopListItem(
                                     terminal = terminal,
-                                    position = index
+                                    terminalIndex = index
                                 )
                             )
                         }

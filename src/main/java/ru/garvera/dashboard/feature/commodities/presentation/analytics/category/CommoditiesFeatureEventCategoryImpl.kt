@@ -10,14 +10,14 @@ internal object CommoditiesFeatureEventCategoryImpl : CommoditiesFeatureEventCat
     override fun createClickMenuCommoditiesEvent(isPaid: Boolean): Event {
         return ClickMenuCommoditiesEvent(
             isPaid = isPaid,
-            categoryName = getCategoryName()
+            categoryName = categoryName
         )
     }
 
     /**
      * A fixed name shared by every event this category creates.
      */
-    override fun getCategoryName(): String {
+    override val categoryName: String get() {
         return "other"
     }
 

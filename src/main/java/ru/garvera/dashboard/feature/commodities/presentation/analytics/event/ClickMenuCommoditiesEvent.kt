@@ -15,7 +15,7 @@ internal class ClickMenuCommoditiesEvent(
         incrementGoodsClickCounter()
     }
 
-    override fun getEventName(): String = GOODS_CLICK
+    override val eventName: String = GOODS_CLICK
 
     /**
      * "count" reads the shared counter when the params are mapped, so it reflects events built up

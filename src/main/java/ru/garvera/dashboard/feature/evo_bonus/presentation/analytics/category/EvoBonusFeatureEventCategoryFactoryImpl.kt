@@ -6,12 +6,12 @@ import ru.garvera.dashboard.feature.evo_bonus.presentation.analytics.event.Click
 
 object EvoBonusFeatureEventCategoryFactoryImpl : EvoBonusFeatureEventCategory, EventCategory {
 
-    override fun getCategoryName(): String = "other"
+    override val categoryName: String = "other"
 
     /**
      * Each call builds a new event, which raises the shared click counter. Every event here uses
      * category "other".
      */
-    override fun createClickMenuClientsEvent(): Event = ClickMenuClientsEvent(getCategoryName())
+    override fun createClickMenuClientsEvent(): Event = ClickMenuClientsEvent(categoryName)
 
 }

@@ -13,7 +13,7 @@ class ClickMenuClientsEvent(private val categoryName: String) : Event {
         private var clientsClickCounter = 0
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return CLIENTS_CLICK
     }
 

@@ -19,7 +19,7 @@ fun FeedResponse.toDomainModel(): Feed {
         buttonTitle = buttonTitle ?: "",
         description = description ?: "",
         iconUrl = iconUrl ?: "",
-        subtype = label ?: Subtype.INFO,
+        label = label ?: Subtype.INFO,
         title = title ?: "",
         type = type ?: Type.SIMPLE,
         buttonUrl = buttonUrl ?: "",
@@ -27,6 +27,6 @@ fun FeedResponse.toDomainModel(): Feed {
         imgUrl = imgUrl ?: "",
         hasContent = hasContent ?: false,
         viewed = viewed ?: false,
-        date = deadline ?: 0L
+        deadline = deadline ?: 0L
     )
 }

@@ -34,9 +34,9 @@ class FeedsRemoteDataSource @Inject constructor(
     override suspend fun getPagedFeeds(
         page: Int,
         size: Int,
-        sort: String,
+        sort: String?,
     ): Result<FeedsPagingResponse> {
-        val response = api.getPagedFeeds(page, size, sort)
+        val response = api.getPagedFeeds(page, size, sort = sort ?: "publicationDate,desc")
         return if (response.isSuccessful) {
             val responseBody = response.body()
             // Unlike getFeeds, this method and getInternalFeed return the body as-is, with no

@@ -14,7 +14,7 @@ internal class ClickFeedArticleEvent(
         incrementNewsClickCounter()
     }
 
-    override fun getEventName(): String =
+    override val eventName: String =
         NEWS_CLICK
 
     /**

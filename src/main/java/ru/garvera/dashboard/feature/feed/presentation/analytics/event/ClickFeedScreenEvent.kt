@@ -13,7 +13,7 @@ internal class ClickFeedScreenEvent(
         incrementFeedClickCounter()
     }
 
-    override fun getEventName(): String =
+    override val eventName: String =
         NEWSFEED_CLICK
 
     /**

@@ -13,7 +13,7 @@ internal class OpenFeedScreenEvent(
         incrementClickCounter()
     }
 
-    override fun getEventName(): String =
+    override val eventName: String =
         NEWSFEED
 
     /**

@@ -12,7 +12,7 @@ internal class ClickMenuMyAppsEvent(private val categoryName: String) : Event {
         incrementMyAppsClickCounter()
     }
 
-    override fun getEventName(): String = MY_PURCHASES_CLICK
+    override val eventName: String = MY_PURCHASES_CLICK
 
     /**
      * Reads the counter when called, not its value at construction.

@@ -13,7 +13,7 @@ internal class ClickOpenMarketAppEvent(
         cache.add(appId)
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return APP_VIEW
     }
 

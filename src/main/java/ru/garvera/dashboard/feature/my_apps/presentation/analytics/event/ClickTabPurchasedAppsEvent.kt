@@ -14,7 +14,7 @@ internal class ClickTabPurchasedAppsEvent(
         incrementClickCounter()
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return EVENT
     }
 

@@ -20,7 +20,7 @@ fun OfdResponse.toDomainModel(): Ofd {
 
     return Ofd(
         hasOfd = this.hasOfd,
-        ofdCount = this.count,
-        ofdUpdate = ofdUpdate
+        count = this.count,
+        syncDate = ofdUpdate
     )
 }

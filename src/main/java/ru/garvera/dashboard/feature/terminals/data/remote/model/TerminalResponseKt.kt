@@ -27,8 +27,8 @@ internal fun TerminalResponse.toDomainModel(): Terminal {
     return Terminal(
         id = id.orEmpty(),
         name = name.orEmpty(),
-        lastOnline = shortDateFormat.format(lastOnline),
-        lastOnlineLongDateFormat = warrantyExpirationDate ?: 0,
+        lastOnlineDate = shortDateFormat.format(lastOnline),
+        warrantyExpirationDate = warrantyExpirationDate ?: 0,
         warrantyExpiration = longDateFormat.format(warrantyExpiration),
         shopId = shopId.orEmpty(),
         registrationDate = shortDateFormat.format(registration),

@@ -10,7 +10,7 @@ import ru.garvera.dashboard.feature.terminals.presentation.analytics.event.Click
  */
 internal object TerminalsEventCategoryImpl : TerminalsEventCategory, EventCategory {
 
-    override fun getCategoryName(): String = "monitoring"
+    override val categoryName: String = "monitoring"
 
     /**
      * The event's category comes from MonitoringEventCategoryFactoryImpl.categoryName, not from

@@ -13,7 +13,7 @@ internal class ClickMenuTerminalEvent(
         incrementTerminalClickCounter()
     }
 
-    override fun getEventName(): String =
+    override val eventName: String =
         TERMINALS_CLICK
 
     /**
