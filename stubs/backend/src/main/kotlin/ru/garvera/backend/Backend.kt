@@ -25,6 +25,7 @@ class Backend(val data: DataSet = DataSet()) {
         AuthArea(this),
         MainMenuArea(this),
         BillsArea(this),
+        TerminalsArea(this),
     )
 
     private var server: HttpsServer? = null
