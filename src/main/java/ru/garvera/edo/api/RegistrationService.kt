@@ -10,6 +10,6 @@ import retrofit2.http.POST
  */
 interface RegistrationService {
     @FormUrlEncoded
-    @POST("api/v1/auth/refresh")
+    @POST("auth/v1/token/refresh")
     fun refreshToken(@Field("refresh_token") refreshToken: String): Call<Tokens>
 }

@@ -23,6 +23,7 @@ class Backend(val data: DataSet = DataSet()) {
     /** The areas' endpoints, asked in this order; each area adds its handler here, one line. */
     private val areas: List<Area> = listOf(
         AuthArea(this),
+        EdoArea(this),
     )
 
     private var server: HttpsServer? = null
