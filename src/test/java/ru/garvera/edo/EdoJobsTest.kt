@@ -95,8 +95,8 @@ class EdoJobsTest {
 
         menu(R.id.edo_search)
         waitFor("the search") { activity.current is EdoSearchFragment }
-        activity.current!!.requireView().find<EditText>(R.id.search_field).setText("УПД-112")
-        waitFor("the search result") { shown().map { it.number } == listOf("УПД-112") }
+        activity.current!!.requireView().find<EditText>(R.id.search_field).setText("УПД-110")
+        waitFor("the search result") { shown().map { it.number } == listOf("УПД-110") }
     }
 
     @Test
