@@ -1,0 +1,93 @@
+package ru.garvera.edo
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ru.garvera.edo.analytics.yandex.YandexCrashLogUtils
+import ru.garvera.edo.api.DadataApiService
+import ru.garvera.edo.api.EdsApiService
+import ru.garvera.edo.api.UtdApiService
+import ru.garvera.edo.api.model.RefreshProgressResponse
+import ru.garvera.edo.api.model.RefreshProgressValueResponse
+import ru.garvera.edo.api.model.RefreshStatus
+import ru.garvera.edo.api.model.toDomainModel
+import ru.garvera.edo.data.repository.EdoRepositoryImpl
+import ru.garvera.edo.di.EdoNetworkModule
+import ru.garvera.edo.edo.Result
+import ru.garvera.edo.network.HeaderInterceptor
+import ru.garvera.edo.network.UserAgentHeaderInterceptor
+import ru.garvera.edo.repository.MarketApiService
+import ru.garvera.edo.repository.MarketRepositoryImpl
+import ru.garvera.edo.usecase.EdoUseCase
+import ru.garvera.edo.utils.EdoPrefs
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EdoRulesTest {
+
+    private lateinit var repository: EdoRepositoryImpl
+    private lateinit var useCase: EdoUseCase
+
+    @Before
+    fun build() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        EdoTestSupport.signIn(context)
+        val network = EdoNetworkModule()
+        fun retrofit(path: String) = Retrofit.Builder().baseUrl("https://market.vendor.example/$path")
+            .client(network.provideHttpClient(network.provideLogger(), UserAgentHeaderInterceptor(), context)
+                .addInterceptor(HeaderInterceptor(EdoPrefs(context))).build())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        repository = EdoRepositoryImpl(
+            retrofit("api/utd/").create(UtdApiService::class.java),
+            retrofit("api/v2/eds/").create(EdsApiService::class.java),
+            retrofit("api/dadata/").create(DadataApiService::class.java),
+        )
+        val crashes = object : YandexCrashLogUtils {
+            override fun reportError(tag: String, error: Throwable) {}
+        }
+        useCase = EdoUseCase(repository, MarketRepositoryImpl(retrofit("api/v1/").create(MarketApiService::class.java)), crashes)
+    }
+
+    @Test
+    fun pollingGoesOnWhileRunningAndEndsWithTheFinalStatus() = runBlocking {
+        val task = (repository.refreshInvoices("7701234567", "TAXCOM") as Result.Success).data!!
+        val seen = mutableListOf<RefreshStatus>()
+        val errors = mutableListOf<String?>()
+        useCase.getRefreshStatus(task, "7701234567", { seen += it.progress.currentStatus }, { errors += it }, "TAXCOM")
+        assertEquals(listOf(RefreshStatus.RUNNING, RefreshStatus.RUNNING, RefreshStatus.RUNNING, RefreshStatus.COMPLETED), seen)
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test
+    fun aPollingErrorEndsAtOnce() = runBlocking {
+        val seen = mutableListOf<RefreshStatus>()
+        val errors = mutableListOf<String?>()
+        useCase.getRefreshStatus("no-such-task", "7701234567", { seen += it.progress.currentStatus }, { errors += it }, "TAXCOM")
+        assertEquals(listOf("No such task"), errors)
+        assertTrue(seen.isEmpty())
+    }
+
+    @Test
+    fun stepStatusesGiveTheRefreshStatus() {
+        fun step(status: RefreshStatus) = RefreshProgressValueResponse(status, null)
+        val done = step(RefreshStatus.COMPLETED)
+        // a running step keeps the refresh running even when another failed
+        assertEquals(RefreshStatus.RUNNING,
+            RefreshProgressResponse(step(RefreshStatus.FAILED), step(RefreshStatus.RUNNING), null, null).toDomainModel().currentStatus)
+        assertEquals(RefreshStatus.FAILED,
+            RefreshProgressResponse(done, step(RefreshStatus.FAILED), null, null).toDomainModel().currentStatus)
+        val completed = RefreshProgressResponse(done, done, done, null).toDomainModel()
+        assertEquals(RefreshStatus.COMPLETED, completed.currentStatus)
+        assertEquals(listOf(R.string.edo_status_get_user_devices, R.string.edo_status_send_push_requests,
+            R.string.edo_status_get_provider_authentication, null), completed.progress.map { it?.title })
+    }
+}
