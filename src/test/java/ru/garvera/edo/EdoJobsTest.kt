@@ -100,6 +100,20 @@ class EdoJobsTest {
     }
 
     @Test
+    fun aFilterWithTheLowerSumAboveTheUpperIsRefused() {
+        menu(R.id.edo_filter)
+        waitFor("the filter") { activity.current is EdoFilterFragment }
+        val filter = activity.current!!.requireView()
+        filter.find<EditText>(R.id.tv_sum_from).setText("от 2000")
+        filter.find<EditText>(R.id.tv_sum_to).setText("до 1000")
+        filter.find<Button>(R.id.action_apply).performClick()
+        waitFor("the check") { true }
+        assertEquals(activity.getString(R.string.error_filter_incorrect_sum_range), filter.find<TextView>(R.id.tv_error).text.toString())
+        assertTrue(activity.current is EdoFilterFragment)
+        assertEquals(null, list.viewModel.filter.sumFrom)
+    }
+
+    @Test
     fun signingChangesTheStatusOnTheBackendAndOnScreen() {
         val document = shown().first { it.number == "УПД-124" }
         assertEquals(DocumentStatus.NEED_CONFIRMATION, document.status)
