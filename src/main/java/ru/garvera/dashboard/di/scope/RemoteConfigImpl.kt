@@ -3,7 +3,7 @@ package ru.garvera.dashboard.di.scope
 import android.util.Log
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.remote_config.R
 
 class RemoteConfigImpl : RemoteConfig {
 
