@@ -48,21 +48,21 @@ data class ChequesItem(
     @SerializedName("reason")
     val correctionReason: String?
 ) {
-    fun discountAmount() = simpleCur(discountAmount, 2)
+    fun discountAmount() = discountAmount.simpleCur(2)
 
-    fun tax() = simpleCur(tax, 2, isTax = true)
+    fun tax() = tax.simpleCur(2)
 
     /**
      * Unlike sum() and discountAmount(), this defaults to no forced fraction digits.
      */
-    fun resultSum(minFractionLength: Int = 0) = simpleCur(resultSum, minFractionLength)
+    fun resultSum(minFractionLength: Int = 0) = resultSum.simpleCur(minFractionLength)
 
-    fun sum() = simpleCur(sum, 2)
+    fun sum() = sum.simpleCur(2)
 
     fun discountPercent(): String {
         // Zero skips simpleCur and gives "0%". Any other value is rounded to no fraction digits,
         // and its padding is trimmed before "%" is added.
-        return (if (discountPercent == 0.0) "0" else simpleCur(discountPercent, 0).trim()) + "%"
+        return (if (discountPercent == 0.0) "0" else discountPercent.simpleCur(0).trim()) + "%"
     }
 
     fun date(): String {

@@ -11,5 +11,5 @@ data class Employee(
     /**
      * Formats the Float for display, while the amount property stays numeric.
      */
-    fun amount() = cur(amount)
+    fun amount() = amount.cur()
 }

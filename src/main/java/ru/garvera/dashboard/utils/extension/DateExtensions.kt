@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 import ru.garvera.dashboard.R
 
-fun Date.ddMMyy(context: Context): String? {
+fun Date.ddMMyy(context: Context): String {
     return formatDate("dd.MM.yy", context)
 }
 
