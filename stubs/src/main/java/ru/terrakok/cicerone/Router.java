@@ -29,11 +29,6 @@ public class Router {
         executeCommands(new BackTo(null), new Replace(screen));
     }
 
-    /** Puts the screen in place of the current one. */
-    public void replaceScreen(Screen screen) {
-        executeCommands(new Replace(screen));
-    }
-
     /** Goes back to the screen (by key) in the back stack, or to the root when it isn't there. */
     public void backTo(Screen screen) {
         executeCommands(new BackTo(screen));
