@@ -21,7 +21,7 @@ class Backend(val data: DataSet = DataSet()) {
     val tokens = Tokens(data)
 
     /** The areas' endpoints, asked in this order; each area adds its handler here, one line. */
-    private val areas: List<Area> = listOf(
+    val areas: List<Area> = listOf(
         AuthArea(this),
     )
 
