@@ -13,8 +13,8 @@ import ru.garvera.dashboard.feature.summary.domain.model.SalesStats
 /**
  * Only Loading shows placeholders. Any other result, including an error, reveals the values.
  */
-internal class StatsResponseCollector(private val owner: BillsFragment) : FlowCollector<Result<SalesStats>> {
-    override suspend fun emit(it: Result<SalesStats>) {
+internal class StatsResponseCollector(private val owner: BillsFragment) : FlowCollector<Result<SalesStats?>> {
+    override suspend fun emit(it: Result<SalesStats?>) {
         with(owner) {
             val isLoading = it is Result.Loading
             // show hide check total stats sale
