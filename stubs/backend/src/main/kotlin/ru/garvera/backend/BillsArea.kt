@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see Backend.kt): the cheques list and search, the sales report, shops, top shops
-// and staff (ApiService.cheques/statsSales, ShopsApiService, StaffApi), working on ChequeData: filters by period,
+// terminals and staff (ApiService.cheques/statsSales, ShopsApiService, TerminalsApiService.getTerminals, StaffApi), working on ChequeData: filters by period,
 // shop, terminal, staff, cheque and payment type, pages, searches by number, sums.
 package ru.garvera.backend
 
@@ -14,6 +14,13 @@ class BillsArea(@Suppress("unused") private val backend: Backend) : Area {
             call.isGet(REPORTS + "sales") -> { { sales(ChequeData.filtered(call.query)) } }
             call.isGet("dashboard/public/shops") -> { { ChequeData.shops.map { shop(it) } } }
             call.isGet("dashboard/public/shops/stats/topShops") -> { { topShops(call.query) } }
+            // the terminals the cheques name, for the filter's shop and terminal choice
+            call.isGet("dashboard/public/terminals") -> { {
+                ChequeData.terminals.map {
+                    mapOf("id" to it.id, "name" to it.name, "shopId" to it.shopId, "serialNumber" to it.serialNumber,
+                        "state" to "ONLINE", "status" to "ON")
+                }
+            } }
             call.isGet("dashboard/public/staff") -> { {
                 ChequeData.staff.map { mapOf("id" to it.id, "name" to it.name, "shopIds" to it.shopIds, "status" to it.status) }
             } }
