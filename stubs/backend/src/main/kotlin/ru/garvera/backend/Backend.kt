@@ -24,6 +24,7 @@ class Backend(val data: DataSet = DataSet()) {
     val areas: List<Area> = listOf(
         AuthArea(this),
         EdoArea(this),
+        BillsArea(this),
     )
 
     private var server: HttpsServer? = null
