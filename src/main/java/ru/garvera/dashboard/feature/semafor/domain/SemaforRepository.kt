@@ -8,5 +8,5 @@ interface SemaforRepository {
     /**
      * Implementations report failures through ResultWrapper variants instead of throwing.
      */
-    suspend fun getMonitoringStatus(): ResultWrapper<BusinessMonitoringResponse>
+    suspend fun getMonitoringStatus(): ResultWrapper<BusinessMonitoringResponse?>
 }

@@ -2,7 +2,7 @@ package ru.garvera.dashboard.feature.promo.presentation.delegate
 
 import kotlinx.coroutines.CoroutineScope
 
-internal interface PromoViewModelDelegate {
+interface PromoViewModelDelegate {
 
     suspend fun getPromos(segments: List<String>)
 

@@ -14,7 +14,7 @@ class SemaforRepositoryImpl @Inject constructor(
     private val api: SemaforApiService,
 ) : SemaforRepository {
 
-    override suspend fun getMonitoringStatus(): ResultWrapper<BusinessMonitoringResponse> {
+    override suspend fun getMonitoringStatus(): ResultWrapper<BusinessMonitoringResponse?> {
         return try {
             val response = api.getCurrentStatus()
             if (response.isSuccessful) {

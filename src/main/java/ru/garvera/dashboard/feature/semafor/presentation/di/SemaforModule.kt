@@ -48,7 +48,7 @@ class SemaforModule {
         logUtils: CrashLogUtils,
     ): SemaforViewModelDelegate =
         SemaforViewModelDelegateImpl(
-            repository = semaforRepository,
+            semaforRepository = semaforRepository,
             router = appRouter,
             dispatcher = dispatcher,
             eventLogUtils = eventLogUtils,

@@ -9,7 +9,7 @@ interface SemaforViewModelDelegate {
     suspend fun getMonitoringStatus()
     suspend fun setMonitoringStatusLoading()
     fun openMonitoringDetails()
-    fun getTrafficLightStatus(): LiveData<ResultWrapper<BusinessMonitoringResponse>>
+    fun getTrafficLightStatus(): LiveData<ResultWrapper<BusinessMonitoringResponse?>>
     /**
      * Must be called before getMonitoringStatus; without a scope, that call posts GenericError
      * instead of loading.

@@ -26,8 +26,8 @@ class SemaforViewModelDelegateImpl @Inject constructor(
 ) : SemaforViewModelDelegate {
 
     private val TAG = "SemaforViewModelDelegate"
-    private val _trafficLightStatus = MutableLiveData<ResultWrapper<BusinessMonitoringResponse>>()
-    private val trafficLightStatus: LiveData<ResultWrapper<BusinessMonitoringResponse>> = _trafficLightStatus
+    private val _trafficLightStatus = MutableLiveData<ResultWrapper<BusinessMonitoringResponse?>>()
+    private val trafficLightStatus: LiveData<ResultWrapper<BusinessMonitoringResponse?>> = _trafficLightStatus
 
     private var viewModelScope: CoroutineScope? = null
 
@@ -92,7 +92,7 @@ class SemaforViewModelDelegateImpl @Inject constructor(
         _trafficLightStatus.postValue(ResultWrapper.GenericError())
     }
 
-    override fun getTrafficLightStatus(): LiveData<ResultWrapper<BusinessMonitoringResponse>> {
+    override fun getTrafficLightStatus(): LiveData<ResultWrapper<BusinessMonitoringResponse?>> {
         return trafficLightStatus
     }
 

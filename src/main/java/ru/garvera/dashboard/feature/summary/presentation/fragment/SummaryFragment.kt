@@ -65,14 +65,14 @@ class SummaryFragment : Hilt_SummaryFragment() {
     @Inject
     lateinit var logUtils: CrashLogUtils
 
-    private val summaryViewModel: SummaryViewModel by viewModels()
+    internal val summaryViewModel: SummaryViewModel by viewModels()
     private var _binding: SummaryFragmentBinding? = null
 
     /**
      * This throws if it is read before onCreateView or after onDestroyView. Only use it while the
      * view exists.
      */
-    private val binding: SummaryFragmentBinding
+    internal val binding: SummaryFragmentBinding
         get() = _binding!!
 
     /**
@@ -101,9 +101,9 @@ class SummaryFragment : Hilt_SummaryFragment() {
         }
     }
 
-    private var badConnectionDialog: MaterialDialog? = null
+    internal var badConnectionDialog: MaterialDialog? = null
 
-    private val salePositionAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    internal val salePositionAdapter by lazy(LazyThreadSafetyMode.NONE) {
         SalePositionAdapter(::openTopPositionScreen)
     }
 
@@ -120,7 +120,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
         }
 
         binding.storyList.apply {
-            setAppearanceManager(context.generateAppearanceManager())
+            setAppearanceManager(generateAppearanceManager(context))
             // This cache id must match the one cleared in fetchStoriesUpdate.
             setCacheId("cache")
         }
@@ -131,8 +131,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
             // The cached story list is cleared first so the next load fetches fresh stories.
             fetchStoriesUpdate()
             summaryViewModel.refresh()
-            // The swipe spinner is hidden at once. Loading progress is shown through
-            // progressBarLive instead.
+            // The swipe spinner is hidden at once. Each card shows its own loading state.
             binding.refreshLayout.isRefreshing = false
         }
 
@@ -159,86 +158,21 @@ class SummaryFragment : Hilt_SummaryFragment() {
             }
         )
 
+        collectChartSummary()
+        collectChequeSummary()
+        collectTopPosition()
+        collectFilterApplied()
+        collectNotificationPermission()
+
         viewLifecycleOwner.lifecycleScope.launch {
-            // CREATED keeps the collector running while the view is stopped as well. The view
+            // CREATED keeps the collectors running while the view is stopped as well. The view
             // lifecycle reaches DESTROYED before onDestroyView runs, so these collectors are
             // cancelled before _binding is set to null.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.generalInfoLive.collect { result ->
-                    result.onSuccess { info ->
-                        binding.summaryCardTurnover.apply {
-                            setValue(info.turnover)
-                            setChange(info.turnoverChange)
-                        }
-                        binding.summaryCardCheque.apply {
-                            setValue(info.checks)
-                            setChange(info.checksChange)
-                        }
-                        binding.summaryCardBills.setValue(info.notGarveraBillsCount)
-                        binding.summaryCardProfit.apply {
-                            setValue(info.profit)
-                            setChange(info.profitChange)
-                            setVisible(info.showProfit)
-                        }
-                        binding.summaryCardCostPrice.apply {
-                            setValue(info.costPrice)
-                            setChange(info.costPriceChange)
-                            setVisible(false)
-                        }
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.topPositionInfoLive.collect { result ->
-                    result.onSuccess { position ->
-                        binding.summaryCardTopPosition.apply {
-                            positionName.text = position.positionName
-                            // The name row is hidden when the name is empty.
-                            positionName.visibility = if (position.positionName.isNotEmpty()) View.VISIBLE
-                            else View.GONE
-                            topPosValue.text = "${position.sumTurnover} ₽"
-                            topPosCount.text = "${position.sumTurnover} ₽"
-                        }
-                        salePositionAdapter.submitList(position.positionList)
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.paymentTypeLive.collect { result ->
-                    result.onSuccess { info ->
-                        binding.paymentTypesCard.setInfo(info)
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.horizontalChartInfoLive.collect { result ->
-                    result.onSuccess { chartInfo ->
-                        binding.chartProfit.setInfo(chartInfo.profitInfo)
-                        binding.chartAverageCheque.setInfo(chartInfo.averageChequeInfo)
-                        binding.chartRevenue.setInfo(chartInfo.revenueInfo)
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.showNotificationRequestLive.collect { show ->
-                    if (show) {
-                        // requireContext is safe here because this collector only runs while the
-                        // view exists.
-                        showNotificationRequestDialog(requireContext())
-                    }
-                }
+                launch { collectError() }
+                launch { collectFilter() }
+                launch { collectTopShops() }
+                launch { collectSegmentDependency() }
             }
         }
 
@@ -257,43 +191,11 @@ class SummaryFragment : Hilt_SummaryFragment() {
             summaryViewModel.navigationToChart(ChartType.REVENUE)
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.progressBarLive.collect { show ->
-                    if (show) {
-                        binding.progress.container.isVisible = true
-                        // INVISIBLE rather than GONE keeps the page's layout space while the
-                        // progress overlay shows.
-                        binding.scrollPage.isInvisible = true
-                    } else {
-                        binding.progress.container.isVisible = false
-                        binding.scrollPage.isInvisible = false
-                    }
-                }
-            }
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.trafficLightWidgetVisibility.collect { visible ->
-                    binding.trafficLightCardContainer.isVisible = visible
-                }
-            }
-        }
-
         observeState(summaryViewModel.urlLive, ::handleUrl)
 
         observeTrafficLightWidgetState()
 
         setupToolbarMenu()
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.currentFilterLive.collect { currentFilter ->
-                    setupTitles(currentFilter)
-                }
-            }
-        }
 
         summaryViewModel.showStories.observe(viewLifecycleOwner) { show ->
             if (show) {
@@ -301,37 +203,9 @@ class SummaryFragment : Hilt_SummaryFragment() {
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                summaryViewModel.badConnectionLive.collect { show ->
-                    if (show) {
-                        // At most one dialog is shown. closeDialog clears the reference so a later
-                        // bad-connection signal can show it again.
-                        if (badConnectionDialog == null) {
-                            badConnectionDialog = showErrorDialogWithoutTitle(
-                                context = requireContext(),
-                                errorMessage = "Нет стабильного интернет-соединения",
-                                negativeButtonText = "Понятно",
-                                positiveButtonText = "",
-                                closeDialog = {
-                                    badConnectionDialog = null
-                                },
-                                positiveHandler = {
-                                },
-                                negativeHandler = {
-                                },
-                            )
-                        }
-                    } else {
-                        // Null-safe when no dialog is open.
-                        badConnectionDialog?.dismiss()
-                    }
-                }
-            }
-        }
     }
 
-    private fun setupTitles(filter: DataFilter?) {
+    internal fun setupTitles(filter: DataFilter?) {
         if (filter == null) {
             // A missing filter is shown as today.
             binding.summaryToolbar.title = "Сегодня"
@@ -393,7 +267,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
         binding.summaryToolbar.title = "$startDateUpperCase - $endDateUpperCase"
     }
 
-    private fun fadeAnimation(view: View, animate: Boolean) {
+    internal fun fadeAnimation(view: View, animate: Boolean) {
         if (animate) {
             val fadeAnimation =
                 AnimationUtils.loadAnimation(view.context, ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out)
@@ -457,7 +331,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
     }
 
     private fun observeTrafficLightWidgetState() {
-        summaryViewModel.trafficLightStatus
+        summaryViewModel.getTrafficLightStatus()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is ResultWrapper.Success -> {
@@ -511,7 +385,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
         }
     }
 
-    private fun showNotificationRequestDialog(context: Context) {
+    internal fun showNotificationRequestDialog(context: Context) {
         val isEnableNotifications =
             NotificationManagerCompat.from(context).areNotificationsEnabled()
         // If notifications are already enabled at system level, nothing is asked.
@@ -600,7 +474,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
         }
     }
 
-    private fun openTopPositionScreen() {
+    internal fun openTopPositionScreen() {
         summaryViewModel.onTopPositionClick()
     }
 

@@ -6,12 +6,12 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChequeSummary
 /**
  * Логирование ошибок по чеку, если результат был ошибкой.
  */
-private class ChequeSummaryErrorLogger(private val viewModel: SummaryViewModel) {
+internal class ChequeSummaryLambda(private val viewModel: SummaryViewModel) : suspend (Result<ChequeSummary>) -> Unit {
     /**
      * Only Result.Error is reported, under the "SummaryViewModel" tag. Any other result passes
      * with no effect, and nothing is returned.
      */
-    suspend operator fun invoke(chequeSummaryResult: Result<ChequeSummary>) {
+    override suspend operator fun invoke(chequeSummaryResult: Result<ChequeSummary>) {
         if (chequeSummaryResult is Result.Error) {
             viewModel.logUtils.logAndReportError("SummaryViewModel", chequeSummaryResult.exception)
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 internal class SegmentDependencyLaunchFlatMap(private val viewModel: SummaryViewModel) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, unit: Unit) {
+    suspend operator fun invoke(collector: FlowCollector<Unit>, unit: Unit) {
         // Launched separately so the unit is emitted without waiting for segments or monitoring
         // status.
         viewModel.viewModelScope.launch {

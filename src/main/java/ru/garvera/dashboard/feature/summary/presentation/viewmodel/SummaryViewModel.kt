@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.garvera.core.analytics.EventLogUtils
@@ -44,10 +45,10 @@ import ru.garvera.dashboard.feature.summary.domain.usecase.SummaryInteractor
 import ru.garvera.dashboard.feature.user_segments_api.usecase.GetUserSegmentsUseCase
 import ru.garvera.dashboard.navigation.Screen
 
-class SummaryViewModel @Inject constructor(
+class SummaryViewModel @Inject internal constructor(
     filterRepository: FilterRepository,
     internal val summaryInteractor: SummaryInteractor,
-    private val analytics: OldAnalyticsManager,
+    internal val analytics: OldAnalyticsManager,
     private val eventLogUtils: EventLogUtils,
     private val router: AppRouter,
     internal val prefs: Prefs,
@@ -58,8 +59,8 @@ class SummaryViewModel @Inject constructor(
     private val semaforViewModelDelegate: SemaforViewModelDelegate,
     private val storiesViewModelDelegate: StoriesViewModelDelegate,
     private val notificationPermissionViewModelDelegate: NotificationPermissionViewModelDelegate,
-    private val dispatcher: CoroutineDispatcher,
-    private val logUtils: CrashLogUtils,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val logUtils: CrashLogUtils,
 ) : ViewModel(),
     PromoViewModelDelegate by promoViewModelDelegate,
     SemaforViewModelDelegate by semaforViewModelDelegate,
@@ -140,18 +141,14 @@ class SummaryViewModel @Inject constructor(
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
     /**
-     * flatMapLatest cancels a still-running segment request when a new refresh arrives.
+     * transformLatest cancels a still-running segment request when a new refresh arrives.
      */
     val segmentDependencyBlock: Flow<Unit> = refreshTrigger
         .onStart { emit(Unit) }
-        .flatMapLatest {
-            getUserSegmentsUseCase()
-        }
+        .transformLatest { SegmentDependencyLaunchFlatMap(this@SummaryViewModel)(this, it) }
 
     val chequeSummary: Flow<Result<ChequeSummary>> = combine(
-        filter.flatMapLatest { filter ->
-            summaryInteractor.getChequeSummary(filter)
-        },
+        filter.transformLatest { ChequeSummaryFlatMap(this@SummaryViewModel)(this, it) },
         refreshTrigger.onStart {
             emit(Unit)
         },
@@ -160,7 +157,7 @@ class SummaryViewModel @Inject constructor(
         .flowOn(dispatcher)
 
     val topPosition: SharedFlow<Result<List<SalePosition>>> = combine(
-        filter.flatMapLatest { summaryInteractor.getTopPositionSummary(it) },
+        filter.transformLatest { TopPositionsFlatMap(this@SummaryViewModel)(this, it) },
         refreshTrigger.onStart {
             emit(Unit)
         },
@@ -174,7 +171,7 @@ class SummaryViewModel @Inject constructor(
      * that, either side's update pairs with the other's latest value.
      */
     val topShops: Flow<Pair<Result<List<TopShop>>, Result<ChartSummary>>> = combine(
-        filter.flatMapLatest { summaryInteractor.getTopShops(it) },
+        filter.transformLatest { TopShopsFlatMap(this@SummaryViewModel)(this, it) },
         chartSummary,
         ::Pair,
     )
@@ -199,7 +196,7 @@ class SummaryViewModel @Inject constructor(
     private fun updateFbToken() {
         viewModelScope.launch {
             withContext(dispatcher) {
-                sendTokenToCdpUseCase()
+                sendFbTokenToCdp()
             }
         }
     }
@@ -207,7 +204,7 @@ class SummaryViewModel @Inject constructor(
     private fun reportCDP() {
         viewModelScope.launch {
             withContext(dispatcher) {
-                reportCdpUseCase()
+                ReportCdpRunner(this@SummaryViewModel)()
             }
         }
     }
@@ -241,7 +238,7 @@ class SummaryViewModel @Inject constructor(
     fun onTopPositionClick() {
         viewModelScope.launch {
             val isDataExist = withContext(dispatcher) {
-                summaryInteractor.isDataExist()
+                TopPositionExistenceCheck(this@SummaryViewModel)()
             }
             if (isDataExist) {
                 router.navigateTo(Screen.TopPositionDetailScreen)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Проверка наличия данных в потоке топ-позиций.
  */
-private class TopPositionExistenceCheck(private val viewModel: SummaryViewModel) {
+internal class TopPositionExistenceCheck(private val viewModel: SummaryViewModel) {
     /**
      * Reads only the first value. An empty flow, null value or empty data gives false.
      */

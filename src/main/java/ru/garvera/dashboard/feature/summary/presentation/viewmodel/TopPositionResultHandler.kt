@@ -12,3 +12,10 @@ private fun SummaryViewModel.handleTopPositionResult(result: Result<List<SalePos
         logUtils.logAndReportError("SummaryViewModel", result.exception)
     }
 }
+
+/**
+ * The onEach step of TopPositionsFlatMap.
+ */
+internal class TopPositionLambda(private val viewModel: SummaryViewModel) : suspend (Result<List<SalePosition>>) -> Unit {
+    override suspend fun invoke(result: Result<List<SalePosition>>) = viewModel.handleTopPositionResult(result)
+}

@@ -12,3 +12,10 @@ private fun SummaryViewModel.handleTopShopsResult(result: Result<List<TopShop>>)
         logUtils.logAndReportError("SummaryViewModel", result.exception)
     }
 }
+
+/**
+ * The onEach step of TopShopsFlatMap.
+ */
+internal class TopShopsLambda(private val viewModel: SummaryViewModel) : suspend (Result<List<TopShop>>) -> Unit {
+    override suspend fun invoke(result: Result<List<TopShop>>) = viewModel.handleTopShopsResult(result)
+}

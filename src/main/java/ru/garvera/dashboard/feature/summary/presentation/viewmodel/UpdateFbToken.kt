@@ -3,7 +3,7 @@ package ru.garvera.dashboard.feature.summary.presentation.viewmodel
 /**
  * Отправка Firebase-токена в CDP, если он ещё не был отправлен.
  */
-private suspend fun SummaryViewModel.updateFbToken() {
+internal suspend fun SummaryViewModel.sendFbTokenToCdp() {
     try {
         // Skips only when both flags are set; if either is false, the token is sent.
         if (prefs.isFbTokenSent() && prefs.isTokenSended()) {

@@ -24,7 +24,7 @@ object PromoDialogEventCategoryFactoryImpl : PromoDialogEventCategory, EventCate
             promoLocationScreenName = promoLocationScreenName,
             promoHeader = promoHeader,
             promoClickButtonText = promoClickButtonText,
-            eventCategory = getCategoryName(),
+            categoryName = categoryName,
         )
     }
 
@@ -39,7 +39,7 @@ object PromoDialogEventCategoryFactoryImpl : PromoDialogEventCategory, EventCate
             promoLocationScreenName = promoLocationScreenName,
             promoHeader = promoHeader,
             promoClickButtonText = promoClickButtonText,
-            eventCategory = getCategoryName(),
+            categoryName = categoryName,
         )
     }
 
@@ -54,7 +54,7 @@ object PromoDialogEventCategoryFactoryImpl : PromoDialogEventCategory, EventCate
             promoLocationScreenName = promoLocationScreenName,
             promoHeader = promoHeader,
             promoClickButtonText = promoClickButtonText,
-            eventCategory = getCategoryName(),
+            categoryName = categoryName,
         )
     }
 
@@ -62,5 +62,5 @@ object PromoDialogEventCategoryFactoryImpl : PromoDialogEventCategory, EventCate
      * Every show, click and close event is tagged with this value. Changing it retags all three
      * event kinds at once.
      */
-    override fun getCategoryName(): String = "other"
+    override val categoryName: String = "other"
 }

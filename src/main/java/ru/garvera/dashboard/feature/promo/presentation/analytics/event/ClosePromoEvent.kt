@@ -16,13 +16,13 @@ internal class ClosePromoEvent(private val promoTargetName: String,
         incrementDialogCloseClickCounter()
     }
 
-    override fun getEventName() = PROMO_DIALOG_CLOSE_CLICK
+    override val eventName = PROMO_DIALOG_CLOSE_CLICK
 
     /**
      * The count is read here rather than at construction, so it reflects the total at the moment
      * the params are mapped.
      */
-    override fun mapParams(): Map<String?, Any?> {
+    override fun mapParams(): Map<String, Any> {
         return mapOf(
             "event_category" to categoryName,
             "count" to dialogCloseCounter,

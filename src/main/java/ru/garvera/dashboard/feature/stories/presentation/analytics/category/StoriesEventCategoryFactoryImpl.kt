@@ -6,7 +6,7 @@ import ru.garvera.dashboard.feature.stories.presentation.analytics.event.OpenSto
 
 object StoriesEventCategoryFactoryImpl: StoriesEventCategory, EventCategory {
     override fun createOpenStoryEvent(title: String?): Event =
-        OpenStoryEvent(title, getCategoryName())
+        OpenStoryEvent(title, categoryName)
 
-    override fun getCategoryName(): String = "other"
+    override val categoryName: String = "other"
 }

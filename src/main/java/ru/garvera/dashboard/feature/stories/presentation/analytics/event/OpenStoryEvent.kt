@@ -3,17 +3,17 @@ package ru.garvera.dashboard.feature.stories.presentation.analytics.event
 import ru.garvera.core.analytics.event.Event
 
 class OpenStoryEvent(private val title: String?, private val categoryName: String) : Event {
-    override fun getEventName() = STORIES_CLICK
+    override val eventName = STORIES_CLICK
 
     init {
         incrementStoriesOpenCounter()
     }
 
-    override fun mapParams(): Map<String, Any?> {
+    override fun mapParams(): Map<String, Any> {
         return mapOf(
             "event_category" to categoryName,
             "count" to storiesOpenCounter,
-            STORY_TITLE to title
+            STORY_TITLE to title.orEmpty()
         )
     }
 
