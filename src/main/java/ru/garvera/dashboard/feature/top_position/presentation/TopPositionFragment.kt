@@ -131,7 +131,7 @@ class TopPositionFragment : Hilt_TopPositionFragment() {
             // CREATED keeps collecting until the view is destroyed, so the icon also updates while
             // the fragment is stopped.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.isFilterApplied
+                viewModel.filterAppliedIndicator
                     .collect { isFilterApplied ->
                         // Highlight the filter icon while a filter is applied
                         val icon = if (isFilterApplied) R.drawable.ic_filter_branding else R.drawable.ic_filter

@@ -50,8 +50,8 @@ class TopPositionViewModelImpl @Inject constructor(
             _filterDates.postValue(
                 TopPositionFilterDates(
                     dataFilter.dateType,
-                    dataFilter.startDate_2.timeInMillis,
-                    dataFilter.endDate_2.timeInMillis
+                    dataFilter.startDate.timeInMillis,
+                    dataFilter.endDate.timeInMillis
                 )
             )
 

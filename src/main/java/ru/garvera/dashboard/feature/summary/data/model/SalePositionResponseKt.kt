@@ -11,7 +11,7 @@ internal fun SalePositionResponse.toDomainModel(totalSales: Double = 0.toDouble(
         name = name,
         measureName = measureName,
         quantity = quantity,
-        actualSales = sales,
+        sales = sales,
         totalSales = totalSales,
     )
 

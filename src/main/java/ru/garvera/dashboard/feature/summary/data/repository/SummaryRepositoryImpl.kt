@@ -23,7 +23,7 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChequeSummary
 import ru.garvera.dashboard.feature.summary.domain.model.SalePosition
 import ru.garvera.dashboard.feature.summary.domain.model.SalesStats
 import ru.garvera.dashboard.feature.summary.domain.repository.SummaryRepository
-import ru.garvera.dashboard.utils.extension.getOffset
+import ru.garvera.dashboard.utils.extension.offset
 
 /**
  * Wraps ApiService calls as flows of Result. Loading always comes first, then exactly one Success
@@ -45,11 +45,11 @@ class SummaryRepositoryImpl @Inject constructor(
         page: Long,
         pageSize: Long,
         query: String?
-    ): Flow<Result<Cheques>> = flow {
+    ): Flow<Result<Cheques?>> = flow {
         emit(Result.Loading)
         // Every instant sent to the API is shifted by the device's UTC offset, and the same offset
         // goes as timeZone. For UTC+3 that adds 10,800,000 ms to dateFrom and dateTill.
-        val offset = getOffset(TimeZone.getDefault())
+        val offset = TimeZone.getDefault().offset
         // runCatching turns thrown network or parsing errors into Result.Error, so the flow itself
         // never fails from the call.
         kotlin.runCatching {
@@ -59,11 +59,11 @@ class SummaryRepositoryImpl @Inject constructor(
                 terminal = terminal,
                 dateFrom = dateFrom.timeInMillis.plus(offset),
                 dateTill = dateTill.timeInMillis.plus(offset),
-                timeZone = offset,
+                offset = offset,
                 chequeTypes = chequeTypes,
                 paymentTypes = paymentTypes,
                 page = page,
-                pageSize = pageSize,
+                size = pageSize,
                 query = query
             )
         }.fold(
@@ -90,7 +90,7 @@ class SummaryRepositoryImpl @Inject constructor(
         chequeTypes: String?,
         paymentTypes: String?,
         now: Date
-    ): Flow<Result<Cheques>> = flow {
+    ): Flow<Result<Cheques?>> = flow {
         // The offset is taken at the caller's instant, not the current one. A daylight-saving
         // change between then and now shifts the range by that difference.
         val offset = TimeZone.getDefault().getOffset(now.time).toLong()
@@ -99,7 +99,7 @@ class SummaryRepositoryImpl @Inject constructor(
             api.cheques(
                 dateFrom = dateFrom.timeInMillis.plus(offset),
                 dateTill = dateTill.timeInMillis.plus(offset),
-                timeZone = offset,
+                offset = offset,
                 chequeTypes = chequeTypes,
                 paymentTypes = paymentTypes,
                 query = query
@@ -126,16 +126,16 @@ class SummaryRepositoryImpl @Inject constructor(
         now: Date,
         chequeTypes: String?,
         paymentTypes: String?
-    ): Flow<Result<SalesStats>> = flow {
+    ): Flow<Result<SalesStats?>> = flow {
         emit(Result.Loading)
-        // Unlike cheques, which uses getOffset, this offset is computed from the caller-supplied
+        // Unlike cheques, which takes the offset at the current instant, this one is computed from the caller-supplied
         // now.
         val offset = TimeZone.getDefault().getOffset(now.time).toLong()
         kotlin.runCatching {
             api.statsSales(
                 dateFrom = dateFrom.timeInMillis.plus(offset),
                 dateTill = dateTill.timeInMillis.plus(offset),
-                timeZone = offset,
+                offset = offset,
                 shop = shop,
                 staff = staff,
                 terminal = terminal,
@@ -197,20 +197,20 @@ class SummaryRepositoryImpl @Inject constructor(
         staffId: String? = null,
         terminalId: String? = null,
     ): Result<ChartSummary> {
-        val offset = getOffset(TimeZone.getDefault())
+        val offset = TimeZone.getDefault().offset
         val revenueResponse = kotlin.runCatching {
             api.revenues(
                 dateFrom = dateFrom.timeInMillis.plus(offset),
                 dateTill = dateTill.timeInMillis.plus(offset),
-                timeZone = offset,
-                periodAggregation = periodAggregation,
-                shop = shopId,
-                staff = staffId,
-                terminal = terminalId,
+                offset = offset,
+                periodAggregation = periodAggregation ?: "day",
+                shopId = shopId,
+                staffId = staffId,
+                terminalId = terminalId,
                 currentDate = currentDate.timeInMillis.plus(offset),
-                includeTotalsRevenue = true,
-                includeTotalsProfit = true,
-                includeTotalsStatistics = true
+                includePreviousPeriodStats = true,
+                includePartialSummary = true,
+                includeProfit = true
             )
         }.fold(
             onSuccess = {
@@ -225,14 +225,14 @@ class SummaryRepositoryImpl @Inject constructor(
             api.averageCheques(
                 dateFrom = dateFrom.timeInMillis.plus(offset),
                 dateTill = dateTill.timeInMillis.plus(offset),
-                timeZone = offset,
-                periodAggregation = periodAggregation,
-                shop = shopId,
-                staff = staffId,
-                terminal = terminalId,
+                offset = offset,
+                periodAggregation = periodAggregation ?: "day",
+                shopId = shopId,
+                staffId = staffId,
+                terminalId = terminalId,
                 currentDate = currentDate.timeInMillis.plus(offset),
-                includeTotalsStatistics = true,
-                includeTotalsAverageCheque = true,
+                includePreviousPeriodStats = true,
+                includePartialSummary = true,
             )
         }.fold(
             onSuccess = {
@@ -252,21 +252,21 @@ class SummaryRepositoryImpl @Inject constructor(
             Result.Success(
                 ChartSummary(
                     profitSum = revenueBody.summaries.total.profitSum,
-                    profitPreviousSum = revenueBody.previousPeriodStats.summaries.total.profitSum,
-                    profitPreviousPartialSum = revenueBody.previousPeriodStats.summaries.partial?.profitSum
+                    previousProfitSum = revenueBody.previousPeriodStats.summaries.total.profitSum,
+                    previousPartialProfitSum = revenueBody.previousPeriodStats.summaries.partial?.profitSum
                         ?: 0.0,
                     revenueSum = revenueBody.summaries.total.revenueSum,
-                    revenuePreviousSum = revenueBody.previousPeriodStats.summaries.total.revenueSum,
-                    revenuePreviousPartialSum = revenueBody.previousPeriodStats.summaries.partial?.revenueSum
+                    previousRevenueSum = revenueBody.previousPeriodStats.summaries.total.revenueSum,
+                    previousPartialRevenueSum = revenueBody.previousPeriodStats.summaries.partial?.revenueSum
                         ?: 0.0,
-                    averageSum = averageBody.summaries.total.averageChequeSum,
-                    averagePreviousSum = averageBody.previousPeriodStats.summaries.total.averageChequeSum,
-                    averagePreviousPartialSum = averageBody.previousPeriodStats.summaries.partial?.averageChequeSum
+                    averageChequeSum = averageBody.summaries.total.averageChequeSum,
+                    previousAverageChequeSum = averageBody.previousPeriodStats.summaries.total.averageChequeSum,
+                    previousPartialAverageChequeSum = averageBody.previousPeriodStats.summaries.partial?.averageChequeSum
                         ?: 0.0,
-                    profitDetails = revenueBody.details ?: emptyList(),
-                    profitPreviousDetails = revenueBody.previousPeriodStats.details ?: emptyList(),
-                    averageDetails = averageBody.details ?: emptyList(),
-                    averagePreviousDetails = averageBody.previousPeriodStats.details
+                    chartData = revenueBody.details ?: emptyList(),
+                    previousChartData = revenueBody.previousPeriodStats.details ?: emptyList(),
+                    averageChartData = averageBody.details ?: emptyList(),
+                    previousAverageChartData = averageBody.previousPeriodStats.details
                         ?: emptyList()
                 )
             )
@@ -281,13 +281,13 @@ class SummaryRepositoryImpl @Inject constructor(
     }.flowOn(dispatcher)
 
     private suspend fun getChequeSummary(filter: DataFilter): Result<ChequeSummary> {
-        val offset = getOffset(TimeZone.getDefault())
+        val offset = TimeZone.getDefault().offset
         // Stats are fetched before cheques. A throw in the stats call skips the cheque request.
         val statsResponse = kotlin.runCatching {
             api.statsSales(
                 dateFrom = filter.startDate.timeInMillis.plus(offset),
                 dateTill = filter.endDate.timeInMillis.plus(offset),
-                timeZone = offset,
+                offset = offset,
                 shop = filter.shop?.id,
                 staff = filter.staff?.id,
                 terminal = filter.terminal?.id,
@@ -307,13 +307,13 @@ class SummaryRepositoryImpl @Inject constructor(
             api.cheques(
                 dateFrom = filter.startDate.timeInMillis.plus(offset),
                 dateTill = filter.endDate.timeInMillis.plus(offset),
-                timeZone = offset,
+                offset = offset,
                 shop = filter.shop?.id,
                 staff = filter.staff?.id,
                 terminal = filter.terminal?.id,
                 chequeTypes = filter.filteredCheckIdsToString,
                 paymentTypes = filter.filteredPaymentTypesIdsToString,
-                pageSize = 3
+                size = 3
             )
         }.fold(onSuccess = { it }, onFailure = { return Result.Error(it) })
 
@@ -324,10 +324,10 @@ class SummaryRepositoryImpl @Inject constructor(
             val salesStats = stats.toDomainModel()
             Result.Success(
                 ChequeSummary(
-                    accrualsTerminal = salesStats.card.percentageOfTotal,
-                    accrualsCash = salesStats.cash.percentageOfTotal,
-                    cheques = cheques.cheques ?: emptyList(),
-                    totalItems = cheques.totalElements
+                    cardPercent = salesStats.card.percentageOfTotal,
+                    cashPercent = salesStats.cash.percentageOfTotal,
+                    lastCheques = cheques.cheques ?: emptyList(),
+                    chequesCount = cheques.totalElements
                 )
             )
         } else Result.Error(
@@ -342,15 +342,15 @@ class SummaryRepositoryImpl @Inject constructor(
     }.flowOn(dispatcher)
 
     private suspend fun getTopPositions(filter: DataFilter): Result<List<SalePosition>> {
-        val offset = getOffset(TimeZone.getDefault())
+        val offset = TimeZone.getDefault().offset
         val response = kotlin.runCatching {
             api.topPositions(
                 dateFrom = filter.startDate.timeInMillis.plus(offset),
                 dateTill = filter.endDate.timeInMillis.plus(offset),
-                timeZone = offset,
-                shop = filter.shop?.id,
-                staff = filter.staff?.id,
-                terminal = filter.terminal?.id
+                offset = offset,
+                shopId = filter.shop?.id,
+                staffId = filter.staff?.id,
+                terminalId = filter.terminal?.id
             )
         }.fold(
             onSuccess = { it },

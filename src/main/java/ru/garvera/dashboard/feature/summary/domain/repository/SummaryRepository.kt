@@ -32,7 +32,7 @@ interface SummaryRepository {
         page: Long = 0,
         pageSize: Long = 10,
         query: String? = null
-    ): Flow<Result<Cheques>>
+    ): Flow<Result<Cheques?>>
 
     fun chequeSummary(filter: DataFilter): Flow<Result<ChequeSummary>>
 
@@ -41,8 +41,7 @@ interface SummaryRepository {
     fun topPositions(filter: DataFilter): Flow<Result<List<SalePosition>>>
 
     /**
-     * The default for now is evaluated at each call, so it is the call time. Cheque and payment
-     * types are required here, unlike in cheques.
+     * The default for now is evaluated at each call, so it is the call time.
      */
     fun statsSales(
         shop: String? = null,
@@ -51,9 +50,9 @@ interface SummaryRepository {
         dateFrom: Calendar,
         dateTill: Calendar,
         now: Date = Date(),
-        chequeTypes: String,
-        paymentTypes: String
-    ): Flow<Result<SalesStats>>
+        chequeTypes: String?,
+        paymentTypes: String?
+    ): Flow<Result<SalesStats?>>
 
     /**
      * The default for now is likewise the time of each call.
@@ -62,8 +61,8 @@ interface SummaryRepository {
         dateFrom: Calendar,
         dateTill: Calendar,
         query: String,
-        chequeTypes: String,
-        paymentTypes: String,
+        chequeTypes: String?,
+        paymentTypes: String?,
         now: Date = Date()
-    ): Flow<Result<Cheques>>
+    ): Flow<Result<Cheques?>>
 }

@@ -83,7 +83,7 @@ class TopShopsAdapterNew() :
                 )
                 // UP and DOWN override the default colour and set the matching arrow. NULL only
                 // shows the comparison icon.
-                when (shop.isAppend()) {
+                when (shop.isAppend) {
                     DynamicType.UP -> {
                         binding.differance.setTextColor(
                             Color.parseColor(

@@ -54,7 +54,6 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChartType
 import ru.garvera.dashboard.feature.summary.presentation.adapter.SalePositionAdapter
 import ru.garvera.dashboard.feature.summary.presentation.viewmodel.SummaryViewModel
 import ru.garvera.dashboard.utils.extension.observeState
-import ru.garvera.dashboard.utils.extension.showErrorDialogWithoutTitle
 
 @AndroidEntryPoint
 class SummaryFragment : Hilt_SummaryFragment() {
