@@ -1,0 +1,46 @@
+package ru.garvera.dashboard.feature.semafor
+
+import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.garvera.dashboard.feature.semafor.databinding.ItemSemaphoreBinding
+import ru.garvera.dashboard.feature.semafor.data.model.SemaforStatus
+import ru.garvera.dashboard.feature.semafor.presentation.view.TrafficLightView
+
+/** The business monitor's traffic light for each status of the monitoring endpoint. */
+@RunWith(RobolectricTestRunner::class)
+class TrafficLightViewTest {
+
+    private val view = TrafficLightView(
+        ContextThemeWrapper(
+            ApplicationProvider.getApplicationContext(),
+            com.google.android.material.R.style.Theme_MaterialComponents_DayNight,
+        )
+    )
+    private val binding = ItemSemaphoreBinding.bind(view)
+
+    @Test
+    fun eachStatusShowsItsTextAndCounter() {
+        view.updateState(SemaforStatus.SUCCESS)
+        assertEquals("Всё в порядке", binding.descriptionText.text)
+        assertEquals(View.VISIBLE, view.visibility)
+
+        // the counter shows only above one problem
+        view.updateState(SemaforStatus.WARNING, 1)
+        assertEquals("Есть предупреждения", binding.descriptionText.text)
+        assertEquals(View.GONE, binding.counter.visibility)
+
+        view.updateState(SemaforStatus.ERROR, 3)
+        assertEquals("Есть ошибки", binding.descriptionText.text)
+        assertEquals(View.VISIBLE, binding.counter.visibility)
+        assertEquals("3", binding.counter.text)
+
+        // a merchant without the monitor gets no card
+        view.updateState(SemaforStatus.NOT_ALLOWED)
+        assertEquals(View.GONE, view.visibility)
+    }
+}
