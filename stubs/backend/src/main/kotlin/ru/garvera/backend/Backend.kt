@@ -24,6 +24,7 @@ class Backend(val data: DataSet = DataSet()) {
     private val areas: List<Area> = listOf(
         AuthArea(this),
         EdoArea(this),
+        SummaryArea(this),
     )
 
     private var server: HttpsServer? = null
