@@ -3,13 +3,18 @@ package ru.garvera.dashboard.feature.semafor
 import android.view.ContextThemeWrapper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.garvera.dashboard.feature.semafor.databinding.ItemSemaphoreBinding
+import ru.garvera.dashboard.core.network.ResultWrapper
+import ru.garvera.dashboard.feature.semafor.data.api.SemaforApiService
 import ru.garvera.dashboard.feature.semafor.data.model.SemaforStatus
+import ru.garvera.dashboard.feature.semafor.data.repository.SemaforRepositoryImpl
 import ru.garvera.dashboard.feature.semafor.presentation.view.TrafficLightView
+import ru.garvera.dashboard.feature.summary.SummaryTestSupport
 
 /** The business monitor's traffic light for each status of the monitoring endpoint. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +47,20 @@ class TrafficLightViewTest {
         // a merchant without the monitor gets no card
         view.updateState(SemaforStatus.NOT_ALLOWED)
         assertEquals(View.GONE, view.visibility)
+    }
+
+    @Test
+    fun statusComesFromTheMonitoringEndpoint() {
+        val api = SummaryTestSupport.signedInRetrofit(ApplicationProvider.getApplicationContext())
+            .create(SemaforApiService::class.java)
+
+        val result = runBlocking { SemaforRepositoryImpl(api).getMonitoringStatus() }
+
+        // every shop of the merchant sent cheques within the last day
+        val response = (result as ResultWrapper.Success).value!!
+        assertEquals(SemaforStatus.SUCCESS, response.status)
+        assertEquals(0, response.count)
+        view.updateState(response.status, response.count)
+        assertEquals("Всё в порядке", binding.descriptionText.text)
     }
 }
