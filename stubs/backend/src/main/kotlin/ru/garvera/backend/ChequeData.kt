@@ -1,120 +1,108 @@
-// Part of the backend stand-in (see Backend.kt): the merchants' shops and the cheques their terminals sent, which
-// the report endpoints sum. Made from DataSet's users, the same on every start: each shop gets a day of cheques for
-// each of the last [days] days and for today up to the current hour.
+// Part of the backend stand-in (see Backend.kt): the shops, terminals, staff and cheques that the cheque, report,
+// shop and staff endpoints work on. Cheque times are local wall-clock time written as UTC millis, as
+// the app sends its dates (local time plus the zone's offset) and shows them (formatted in UTC).
 package ru.garvera.backend
 
 import java.util.Calendar
 import java.util.TimeZone
-import kotlin.random.Random
 
-class ChequeData(
-    data: DataSet,
-    now: Long = System.currentTimeMillis(),
-    zone: TimeZone = TimeZone.getDefault(),
-    days: Int = 70,
+data class ShopRow(val id: String, val name: String, val address: String)
+data class TerminalRow(val id: String, val name: String, val shopId: String, val serialNumber: String)
+data class StaffRow(val id: String, val name: String, val shopIds: List<String>, val status: String)
+data class PositionRow(val name: String, val price: Double, val quantity: Double, val measureName: String, val discountAmount: Double) {
+    val resultSum get() = price * quantity - discountAmount
+}
+data class ChequeRow(
+    val id: String, val number: Long, val date: Long, val shop: ShopRow, val terminal: TerminalRow, val staff: StaffRow,
+    val type: String, val paymentTypes: List<String>, val positions: List<PositionRow>, val session: Int, val reason: String?,
 ) {
-    data class Shop(val id: String, val name: String, val address: String, val userId: String, val deviceCount: Int, val staff: List<String>)
+    val sum get() = positions.sumOf { it.price * it.quantity }
+    val discountAmount get() = positions.sumOf { it.discountAmount }
+    val resultSum get() = sum - discountAmount
+}
 
-    data class Product(val name: String, val measureName: String, val price: Double, val costPrice: Double)
+object ChequeData {
+    val shops = listOf(
+        ShopRow("shop-1", "Магазин на Ленина", "ул. Ленина, 1"),
+        ShopRow("shop-2", "Кофейня", "пр. Мира, 5"),
+    )
+    val terminals = listOf(
+        TerminalRow("term-1", "Касса 1", "shop-1", "0001"),
+        TerminalRow("term-2", "Касса 2", "shop-1", "0002"),
+        TerminalRow("term-3", "Касса кофейни", "shop-2", "0003"),
+    )
+    val staff = listOf(
+        StaffRow("staff-1", "Иван Петров", listOf("shop-1"), "ACTIVE"),
+        StaffRow("staff-2", "Анна Смирнова", listOf("shop-1", "shop-2"), "ACTIVE"),
+        StaffRow("staff-3", "Олег Кузнецов", listOf("shop-2"), "ACTIVE"),
+    )
+    private val goods = listOf(
+        PositionRow("Хлеб", 50.0, 1.0, "шт", 0.0),
+        PositionRow("Молоко", 89.9, 2.0, "шт", 9.8),
+        PositionRow("Кофе", 180.0, 1.0, "шт", 18.0),
+        PositionRow("Сыр", 720.0, 0.35, "кг", 0.0),
+    )
 
-    data class Position(val product: Product, val quantity: Double, val discountAmount: Double) {
-        val resultSum get() = product.price * quantity - discountAmount
-        val cost get() = product.costPrice * quantity
+    /** Days back from today that hold cheques; today has 25, so a page of 20 is not the end. */
+    const val DAYS = 40
+
+    fun chequesPerDay(daysBack: Int) = if (daysBack == 0) 25 else daysBack % 5 + 2
+
+    /** Built for the day the test or the start runs on, newest first. */
+    val cheques: List<ChequeRow> by lazy { build() }
+
+    private fun list(value: String?) = value?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
+
+    /** The cheques of the asked period (dateFrom..dateTill, both as the app sends them) that pass every filter given. */
+    fun filtered(q: Map<String, String>, from: Long? = q["dateFrom"]?.toLong(), till: Long? = q["dateTill"]?.toLong()) =
+        cheques.filter { c ->
+            (from == null || c.date >= from) && (till == null || c.date <= till) &&
+                (q["shopId"] == null || c.shop.id == q["shopId"]) &&
+                (q["terminalId"] == null || c.terminal.id == q["terminalId"]) &&
+                (q["staffId"] == null || c.staff.id == q["staffId"]) &&
+                (list(q["type"])?.contains(c.type) ?: true) &&
+                (list(q["paymentType"])?.let { types -> c.paymentTypes.any { it in types } } ?: true) &&
+                (q["query"] == null || c.number.toString() == q["query"])
+        }
+
+    private fun startOfLocalDayAsUtc(daysBack: Int): Long {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DATE, -daysBack)
+        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0); cal.set(Calendar.SECOND, 0); cal.set(Calendar.MILLISECOND, 0)
+        return cal.timeInMillis + TimeZone.getDefault().getOffset(cal.timeInMillis)
     }
 
-    data class Cheque(
-        val id: String,
-        val number: Int,
-        val shop: Shop,
-        val staffName: String,
-        val date: Long,
-        val type: String,
-        val paymentType: String,
-        val positions: List<Position>,
-    ) {
-        val sum get() = positions.sumOf { it.product.price * it.quantity }
-        val discountAmount get() = positions.sumOf { it.discountAmount }
-        val resultSum get() = positions.sumOf { it.resultSum }
-        val cost get() = positions.sumOf { it.cost }
-        val isPayback get() = type == "PAYBACK"
-        /** What the cheque adds to the revenue: a payback takes its sum back. */
-        val revenue get() = if (isPayback) -resultSum else resultSum
-        val profit get() = if (isPayback) -(resultSum - cost) else resultSum - cost
-    }
-
-    val shops: List<Shop>
-    val cheques: List<Cheque>
-
-    init {
-        val catalog = listOf(
-            Product("Кофе капучино", "шт", 180.0, 60.0),
-            Product("Круассан", "шт", 120.0, 45.0),
-            Product("Чай зелёный", "шт", 90.0, 20.0),
-            Product("Сыр российский", "кг", 720.0, 480.0),
-            Product("Хлеб бородинский", "шт", 65.0, 30.0),
-            Product("Молоко 3,2%", "шт", 95.0, 70.0),
-            Product("Яблоки", "кг", 149.0, 90.0),
-        )
-        val random = Random(20261217)
-        shops = data.users.flatMapIndexed { u, user ->
-            (1..if (u == 0) 3 else 1).map { n ->
-                Shop("shop-${user.userId}-$n", "Магазин №$n", "ул. Ленина, ${10 * n + u}", user.userId, n, listOf(user.name, "Кассир $n"))
-            }
-        }
-        val list = mutableListOf<Cheque>()
-        val day = Calendar.getInstance(zone).apply {
-            timeInMillis = now
-            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-            add(Calendar.DATE, -days)
-        }
-        var number = 0
-        while (day.timeInMillis <= now) {
-            for (shop in shops) {
-                repeat(6 + random.nextInt(10)) {
-                    val date = day.timeInMillis + (9 * 60 + random.nextInt(12 * 60)) * 60_000L
-                    if (date > now) return@repeat
-                    val positions = (1..1 + random.nextInt(3)).map {
-                        val product = catalog[random.nextInt(catalog.size)]
-                        val quantity = if (product.measureName == "кг") 0.5 + random.nextInt(4) * 0.25 else 1.0 + random.nextInt(3)
-                        Position(product, quantity, if (random.nextInt(5) == 0) 10.0 else 0.0)
-                    }
-                    number++
-                    list += Cheque(
-                        id = "cheque-$number", number = number, shop = shop, staffName = shop.staff[random.nextInt(shop.staff.size)],
-                        date = date, type = if (random.nextInt(25) == 0) "PAYBACK" else "SELL",
-                        paymentType = if (random.nextInt(3) == 0) "CASH" else "ELECTRON", positions = positions,
-                    )
+    private fun build(): List<ChequeRow> {
+        val rows = mutableListOf<ChequeRow>()
+        var number = 1000L
+        for (daysBack in DAYS downTo 0) {
+            val dayStart = startOfLocalDayAsUtc(daysBack)
+            for (i in 0 until chequesPerDay(daysBack)) {
+                number++
+                val n = number.toInt()
+                val terminal = terminals[n % terminals.size]
+                val shop = shops.first { it.id == terminal.shopId }
+                val staffRow = staff.filter { shop.id in it.shopIds }.let { it[n % it.size] }
+                val type = when {
+                    n % 11 == 0 -> "CORRECTION"
+                    n % 7 == 0 -> "PAYBACK"
+                    else -> "SELL"
                 }
+                rows += ChequeRow(
+                    id = "cheque-$number",
+                    number = number,
+                    date = dayStart + (8 * 60 + i * 20) * 60_000L,
+                    shop = shop,
+                    terminal = terminal,
+                    staff = staffRow,
+                    type = type,
+                    paymentTypes = listOf(if (n % 3 == 0) "ELECTRON" else "CASH"),
+                    positions = (0..n % 3).map { goods[(n + it) % goods.size] },
+                    session = 100 + (DAYS - daysBack),
+                    reason = if (type == "CORRECTION") "Ошибка кассира" else null,
+                )
             }
-            day.add(Calendar.DATE, 1)
         }
-        cheques = list.sortedByDescending { it.date }
+        return rows.sortedByDescending { it.date }
     }
-
-    fun shopsOf(userId: String) = shops.filter { it.userId == userId }
-
-    /**
-     * The user's cheques from [from] to [till] (instants, both included) that meet the filters the app sends:
-     * shop, staff and terminal ids, cheque types and payment types (names joined by ", "), a text in number or
-     * fiscal fields.
-     */
-    fun cheques(
-        userId: String, from: Long, till: Long, shopId: String? = null, staffId: String? = null,
-        terminalId: String? = null, types: String? = null, paymentTypes: String? = null, query: String? = null,
-    ): List<Cheque> {
-        val typeSet = types.names()
-        val paymentSet = paymentTypes.names()
-        return cheques.filter { c ->
-            c.shop.userId == userId && c.date in from..till &&
-                (shopId == null || c.shop.id == shopId) &&
-                (staffId == null || c.staffName == staffId) &&
-                (terminalId == null || "${c.shop.id}-terminal" == terminalId) &&
-                (typeSet == null || c.type in typeSet || (c.type == "SELL" && typeSet.any { it.startsWith("SELL") })) &&
-                (paymentSet == null || c.paymentType in paymentSet) &&
-                (query.isNullOrBlank() || c.number.toString().contains(query.trim()))
-        }
-    }
-
-    private fun String?.names(): Set<String>? =
-        this?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()?.takeIf { it.isNotEmpty() }
 }
