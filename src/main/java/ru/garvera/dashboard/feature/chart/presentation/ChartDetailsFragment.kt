@@ -46,7 +46,7 @@ import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType.YESTERDAY
 import ru.garvera.dashboard.feature.summary.domain.model.ChartType
 import ru.garvera.dashboard.feature.summary.domain.model.ComparisonStatusType
 import ru.garvera.dashboard.feature.summary.presentation.delegate.ChartDelegate
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 
 /**
  * Фрагмент показа большого графика
@@ -509,7 +509,7 @@ class ChartDetailsFragment : Hilt_ChartDetailsFragment() {
         }
 
         val currentTimeZone = TimeZone.getDefault()
-        val offset = currentTimeZone.offset
+        val offset = currentTimeZone.getOffset()
 
         // This is an exhaustive when over FilterDateType, so a new date type has to be added here
         // as well as in updateFilterDateType.
@@ -553,7 +553,7 @@ class ChartDetailsFragment : Hilt_ChartDetailsFragment() {
 
                 val sdf = SimpleDateFormat("EEE, dd.MM.yy", Locale.getDefault())
                 val now = Calendar.getInstance()
-                // Only this branch subtracts the offset value from the start before
+                // Only this branch subtracts the getOffset() value from the start before
                 // formatting. The other branches format the stored times unchanged.
                 now.timeInMillis = filter.startDate.timeInMillis - offset
                 val day = sdf.format(now.time)

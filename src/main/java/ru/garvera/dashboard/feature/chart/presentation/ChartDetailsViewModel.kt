@@ -34,7 +34,7 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChartType
 import ru.garvera.dashboard.feature.summary.domain.model.ComparisonStatusType
 import ru.garvera.dashboard.feature.summary.domain.usecase.SummaryInteractor
 import ru.garvera.dashboard.navigation.Screen
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 import ru.garvera.dashboard.utils.extension.simpleCur
 
 class ChartDetailsViewModel @Inject constructor(
@@ -124,7 +124,7 @@ class ChartDetailsViewModel @Inject constructor(
         } else {
             0L
         }
-        val offset = TimeZone.getDefault().offset
+        val offset = TimeZone.getDefault().getOffset()
         // The branches are checked in order. TODAY wins, then a one-day custom range with hourly
         // points, then YESTERDAY, and everything else gets one label per day.
         when {
@@ -134,7 +134,7 @@ class ChartDetailsViewModel @Inject constructor(
                     // current point's data must be a Long, because the cast here is not a safe
                     // one.
                     timeInMillis = current?.let { it.data as Long } ?: previous?.data as? Long ?: 0L
-                    // Moves the timestamp back by the default time zone offset
+                    // Moves the timestamp back by the default time zone offset from getOffset
                     // before it is formatted.
                     timeInMillis -= offset
                 }

@@ -17,7 +17,7 @@ import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
 import ru.garvera.dashboard.feature.summary.data.model.toDomainModel
 import ru.garvera.dashboard.feature.summary.domain.model.SalePosition
 import ru.garvera.dashboard.feature.top_position.domain.repository.TopPositionRepository
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 
 class TopPositionRepositoryImpl @Inject constructor(
     val api: ApiService,
@@ -28,7 +28,7 @@ class TopPositionRepositoryImpl @Inject constructor(
         // The offset is read when getTopPosition is called, not when the flow is collected, so a
         // later zone change needs a new call.
         val zone = TimeZone.getDefault()
-        val offset = zone.offset
+        val offset = zone.getOffset()
         return executeFlow {
             execute {
                 // Both date bounds are shifted by the same offset that is also sent separately;

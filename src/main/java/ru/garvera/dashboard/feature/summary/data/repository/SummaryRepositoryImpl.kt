@@ -23,7 +23,7 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChequeSummary
 import ru.garvera.dashboard.feature.summary.domain.model.SalePosition
 import ru.garvera.dashboard.feature.summary.domain.model.SalesStats
 import ru.garvera.dashboard.feature.summary.domain.repository.SummaryRepository
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 
 /**
  * Wraps ApiService calls as flows of Result. Loading always comes first, then exactly one Success
@@ -49,7 +49,7 @@ class SummaryRepositoryImpl @Inject constructor(
         emit(Result.Loading)
         // Every instant sent to the API is shifted by the device's UTC offset, and the same offset
         // goes as timeZone. For UTC+3 that adds 10,800,000 ms to dateFrom and dateTill.
-        val offset = TimeZone.getDefault().offset
+        val offset = TimeZone.getDefault().getOffset()
         // runCatching turns thrown network or parsing errors into Result.Error, so the flow itself
         // never fails from the call.
         kotlin.runCatching {
@@ -128,7 +128,7 @@ class SummaryRepositoryImpl @Inject constructor(
         paymentTypes: String?
     ): Flow<Result<SalesStats?>> = flow {
         emit(Result.Loading)
-        // Unlike cheques, which takes the offset at the current instant, this one is computed from the caller-supplied
+        // Unlike cheques, which uses getOffset, this offset is computed from the caller-supplied
         // now.
         val offset = TimeZone.getDefault().getOffset(now.time).toLong()
         kotlin.runCatching {
@@ -197,7 +197,7 @@ class SummaryRepositoryImpl @Inject constructor(
         staffId: String? = null,
         terminalId: String? = null,
     ): Result<ChartSummary> {
-        val offset = TimeZone.getDefault().offset
+        val offset = TimeZone.getDefault().getOffset()
         val revenueResponse = kotlin.runCatching {
             api.revenues(
                 dateFrom = dateFrom.timeInMillis.plus(offset),
@@ -281,7 +281,7 @@ class SummaryRepositoryImpl @Inject constructor(
     }.flowOn(dispatcher)
 
     private suspend fun getChequeSummary(filter: DataFilter): Result<ChequeSummary> {
-        val offset = TimeZone.getDefault().offset
+        val offset = TimeZone.getDefault().getOffset()
         // Stats are fetched before cheques. A throw in the stats call skips the cheque request.
         val statsResponse = kotlin.runCatching {
             api.statsSales(
@@ -342,7 +342,7 @@ class SummaryRepositoryImpl @Inject constructor(
     }.flowOn(dispatcher)
 
     private suspend fun getTopPositions(filter: DataFilter): Result<List<SalePosition>> {
-        val offset = TimeZone.getDefault().offset
+        val offset = TimeZone.getDefault().getOffset()
         val response = kotlin.runCatching {
             api.topPositions(
                 dateFrom = filter.startDate.timeInMillis.plus(offset),

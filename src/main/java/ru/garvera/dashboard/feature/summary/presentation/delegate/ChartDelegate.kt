@@ -23,7 +23,7 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChartSummary
 import ru.garvera.dashboard.feature.summary.domain.model.ChartType
 import ru.garvera.dashboard.feature.summary.presentation.chart.MarkerLabel
 import ru.garvera.dashboard.utils.extension.getColorCompat
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 
 /**
  * Draws the current period, an optional previous period and a zero baseline on one LineChart. With
@@ -180,7 +180,7 @@ class ChartDelegate(
     val dataList: ArrayList<ILineDataSet> = ArrayList()
 
     // Only items whose dateFrom is not later than this moment are plotted.
-    val russianTime = Calendar.getInstance().timeInMillis + TimeZone.getDefault().offset
+    val russianTime = Calendar.getInstance().timeInMillis + TimeZone.getDefault().getOffset()
 
     currentDates.clear()
     var isChartEmpty = true
