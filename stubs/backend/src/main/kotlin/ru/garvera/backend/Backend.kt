@@ -25,6 +25,7 @@ class Backend(val data: DataSet = DataSet()) {
         AuthArea(this),
         EdoArea(this),
         BillsArea(this),
+        SummaryArea(this),
     )
 
     private var server: HttpsServer? = null
