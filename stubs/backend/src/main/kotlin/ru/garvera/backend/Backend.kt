@@ -24,6 +24,7 @@ class Backend(val data: DataSet = DataSet()) {
     private val areas: List<Area> = listOf(
         AuthArea(this),
         MainMenuArea(this),
+        EdoArea(this),
     )
 
     private var server: HttpsServer? = null
