@@ -30,6 +30,8 @@ import ru.garvera.dashboard.feature.remote_config_api.RemoteConfig
 import ru.garvera.dashboard.feature.service.MessagingService
 import ru.garvera.dashboard.feature.stories.presentation.StoryButtonNavigator
 import ru.garvera.dashboard.feature.summary.domain.model.ChartType
+import ru.garvera.dashboard.feature.survey.presentation.SurveyObserver
+import ru.garvera.dashboard.feature.survey.presentation.SurveyViewModel
 import ru.garvera.dashboard.navigation.Navigator
 import ru.garvera.dashboard.navigation.Screen
 import ru.garvera.dashboard.shared.webview.TokenWebScreen
@@ -65,6 +67,8 @@ class MainActivity : Hilt_MainActivity(), StoryButtonNavigator {
 
     private val supportViewModel: SupportViewModel by viewModels()
 
+    private val surveyViewModel: SurveyViewModel by viewModels()
+
     private val appUpdateLifecycleDelegate = AppUpdateLifecycleDelegate()
 
     private lateinit var binding: ActivityMainBinding
@@ -96,6 +100,8 @@ class MainActivity : Hilt_MainActivity(), StoryButtonNavigator {
             deeplinkHandler.handleDeeplinkLive(this).observe(this, deeplinkObserver)
         }
 
+        // The remote-config flags: the survey shown on start, and whether the support tab is on.
+        lifecycle.addObserver(SurveyObserver(config, surveyViewModel))
         config.addSupportChatListener(
             ifTrue = { setSupportTabVisible(true) },
             ifFalse = { setSupportTabVisible(false) },
