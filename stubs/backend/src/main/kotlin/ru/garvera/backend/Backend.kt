@@ -27,6 +27,7 @@ class Backend(val data: DataSet = DataSet()) {
         EdoArea(this),
         BillsArea(this),
         SummaryArea(this),
+        TerminalsArea(this),
     )
 
     private var server: HttpsServer? = null
