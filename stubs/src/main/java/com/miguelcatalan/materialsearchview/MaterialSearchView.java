@@ -72,7 +72,7 @@ public class MaterialSearchView extends FrameLayout {
         });
     }
 
-    public void showSearch() {
+    private void showSearch() {
         if (getVisibility() == VISIBLE) return;
         setVisibility(VISIBLE);
         searchText.requestFocus();
