@@ -25,9 +25,9 @@ class Backend(val data: DataSet = DataSet()) {
         AuthArea(this),
         MainMenuArea(this),
         EdoArea(this),
+        TerminalsArea(this),
         BillsArea(this),
         SummaryArea(this),
-        TerminalsArea(this),
     )
 
     private var server: HttpsServer? = null

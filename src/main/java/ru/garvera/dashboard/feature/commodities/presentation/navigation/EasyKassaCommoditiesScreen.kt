@@ -12,7 +12,7 @@ internal class EasyKassaCommoditiesScreen(private val url: String) : SupportAppS
     override fun getFragment(): Fragment {
         return TokenWebScreen.Builder
             .withUrl(url = url)
-            .withBackButton(isVisible = true)
+            .withBackButton(true)
             .build()
             .fragment
     }

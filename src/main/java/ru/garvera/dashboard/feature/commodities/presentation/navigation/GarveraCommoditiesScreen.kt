@@ -14,9 +14,9 @@ internal class GarveraCommoditiesScreen() : SupportAppScreen() {
 	override fun getFragment(): Fragment {
 		return TokenWebScreen.Builder
 			.withUrl(url = "https://market.vendor.example/dashboard/goods")
-			.withBackButton(isVisible = true)
+			.withBackButton(true)
 			.addCookie(cookies = listOf("evo:webview=1"))
-			.addToolbar(titleResId = R.string.title_goods)
+			.addToolbar(R.string.title_goods)
 			.build()
 			.fragment
 	}
