@@ -53,9 +53,9 @@ class SignedIn(userIndex: Int = 0) {
         )
     }
 
-    /** Runs the main looper until [done] holds (work on other threads finishing), at most 10 s. */
+    /** Runs the main looper until [done] holds (work on other threads finishing), at most 30 s. */
     fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

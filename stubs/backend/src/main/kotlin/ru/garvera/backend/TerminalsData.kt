@@ -11,8 +11,8 @@ object TerminalsData {
         mapOf("id" to "cat-blog", "name" to "Блог", "status" to "ACTIVE"),
     )
 
-    /** Twelve items, alternately news and blog; every third one is an internal article. */
-    val feeds: List<Map<String, Any?>> = (1..12).map { n ->
+    /** Thirty items, alternately news and blog; every third one is an internal article. */
+    val feeds: List<Map<String, Any?>> = (1..30).map { n ->
         val internal = n % 3 == 0
         mapOf(
             "id" to "feed-$n", "title" to "Новость $n", "description" to "Текст новости $n",
