@@ -79,8 +79,8 @@ class SupportChatWebFragment : Hilt_SupportChatWebFragment() {
     @Inject lateinit var analytics: OldAnalyticsManager
     @Inject lateinit var crashLogUtils: CrashLogUtils
     @Inject lateinit var prefs: Prefs
-    @Inject lateinit var picker: FilePicker
-    @Inject lateinit var cameraPicker: CameraPicker
+    @Inject internal lateinit var picker: FilePicker
+    @Inject internal lateinit var cameraPicker: CameraPicker
     @Inject lateinit var router: AppRouter
 
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null

@@ -10,10 +10,10 @@ import ru.garvera.dashboard.feature.support_chat.presentation.analytics.event.Cl
 object SupportChatEventCategoryImpl : SupportChatEventCategory, EventCategory {
 
     override fun createClickSupportScreenEvent(): Event =
-        ClickSupportScreenEvent(getCategoryName())
+        ClickSupportScreenEvent(categoryName)
 
     /**
      * Every event this category builds carries this value as event_category.
      */
-    override fun getCategoryName(): String = "operations"
+    override val categoryName: String = "operations"
 }

@@ -11,13 +11,13 @@ class ClickSupportScreenEvent(private val categoryName: String) : Event {
         incrementSupportClickCounter()
     }
 
-    override fun getEventName(): String = SUPPORT_CLICK
+    override val eventName: String = SUPPORT_CLICK
 
     /**
      * The counter is read here rather than stored, so events created later raise what earlier ones
      * report.
      */
-    override fun mapParams(): Map<String, Any?> {
+    override fun mapParams(): Map<String, Any> {
         return mapOf(
             "event_category" to categoryName,
             "count" to supportClickCounter
