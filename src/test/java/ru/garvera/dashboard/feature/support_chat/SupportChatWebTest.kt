@@ -1,0 +1,105 @@
+package ru.garvera.dashboard.feature.support_chat
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.TaskStackBuilder
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The support chat's jobs: the page gets the user's token, a picked file goes back to the page, a chat push opens the chat. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ChatTestApplication::class)
+class SupportChatWebTest {
+
+    private val app = ApplicationProvider.getApplicationContext<ChatTestApplication>()
+
+    /** Answers the page's file chooser as WebView would hand it to the page. */
+    class PageCallback : ValueCallback<Array<Uri>> {
+        val answers = mutableListOf<Array<Uri>?>()
+        override fun onReceiveValue(value: Array<Uri>?) { answers += value }
+    }
+
+    private fun openChat(intent: Intent = Intent(app, ChatActivity::class.java)): ChatActivity {
+        val controller = Robolectric.buildActivity(ChatActivity::class.java, intent)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val activity = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun ChatActivity.webView(): WebView = findViewById<WebView>(R.id.webview)!!
+
+    /** The page asks for a file, and the user picks [item] (0 camera, 1 gallery) in the dialog. */
+    private fun ChatActivity.chooseFile(item: Int): PageCallback {
+        val callback = PageCallback()
+        assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), callback, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, item, item.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+        return callback
+    }
+
+    @Test
+    fun theChatPageLoadsWithTheUsersToken() {
+        app.prefs.saveAuthData("uid-1", "u-1", "head.payload.sign", "refresh-1")
+        val activity = openChat()
+        assertEquals(
+            "https://chat-client.example?token=head.payload.sign&platform=ANDROID_MARKET&theme=dark",
+            shadowOf(activity.webView()).lastLoadedUrl
+        )
+        assertTrue(CookieManager.getInstance().getCookie("https://chat-client.example").contains("evo:webview=1"))
+        assertTrue(activity.webView().settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun aPickedFileReturnsItsUriToThePage() {
+        val file = File(app.filesDir, "report.pdf").apply { writeText("%PDF-1.4 report") }
+        val uri = FileProvider.getUriForFile(app, "ru.garvera.dashboard.fileprovider", file)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = openChat()
+
+        val callback = activity.chooseFile(1)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, callback.answers.size)
+        assertArrayEquals(arrayOf(uri), callback.answers[0])
+    }
+
+    @Test
+    fun aChatPushOpensTheChat() {
+        app.prefs.saveAuthData("uid-1", "u-1", "push.token.sign", "refresh-1")
+        // The tap's intent as MessagingService.renderMatrixNotification builds it.
+        val intent = Intent(app, ChatActivity::class.java).putExtra("from_notification", true)
+        TaskStackBuilder.create(app).addNextIntentWithParentStack(intent)
+            .getPendingIntent(0, PendingIntent.FLAG_MUTABLE)!!.send()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, started.component?.className)
+
+        val activity = openChat(started)
+        val shown = activity.supportFragmentManager.findFragmentById(ru.garvera.core.navigation.R.id.host_fragment_container)
+        assertTrue(shown is SupportChatWebFragment)
+        assertTrue(shadowOf(activity.webView()).lastLoadedUrl.contains("token=push.token.sign"))
+    }
+}
