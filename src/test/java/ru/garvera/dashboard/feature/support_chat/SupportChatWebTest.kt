@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The support chat's jobs: the page gets the user's token, a picked file goes back to the page, a chat push opens the chat. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ChatTestApplication::class)
+@Config(application = ChatTestApplication::class, shadows = [ShadowFileChooserParams::class])
 class SupportChatWebTest {
 
     private val app = ApplicationProvider.getApplicationContext<ChatTestApplication>()
