@@ -2,7 +2,14 @@ package ru.garvera.dashboard.feature.support_chat
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.components.ActivityComponent
@@ -21,6 +28,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.garvera.core.navigation.AppRouter
 import ru.garvera.dashboard.core.preferences.Prefs
 import ru.garvera.dashboard.di.LoggerModule
@@ -44,6 +55,11 @@ class ChatTestApplication : Application(), GeneratedComponentManager<Any> {
             LoggerModule.provideLogger(),
             LoggerModule.provideCrashSender(LoggerModule.provideCrashReportSystem(this, Dispatchers.Unconfined))
         )
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseApp.initializeApp(this)
     }
 
     private val fragmentComponent = object : FragmentComponent, SupportChatWebFragment_GeneratedInjector, GeneratedComponent {
@@ -93,4 +109,30 @@ class ChatTestApplication : Application(), GeneratedComponentManager<Any> {
             override fun build(): ActivityRetainedComponent = retainedComponent
         }
     }
+}
+
+/** Answers the page's file chooser as WebView would hand it to the page. */
+class PageCallback : ValueCallback<Array<Uri>> {
+    val answers = mutableListOf<Array<Uri>?>()
+    override fun onReceiveValue(value: Array<Uri>?) { answers += value }
+}
+
+/** Starts ChatActivity with [intent] and lets it show its chat. */
+internal fun openChat(app: ChatTestApplication, intent: Intent = Intent(app, ChatActivity::class.java)): ChatActivity {
+    val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+internal fun ChatActivity.webView(): WebView = findViewById<WebView>(R.id.webview)!!
+
+/** The page asks for a file, and the user picks [item] (0 camera, 1 gallery) in the dialog. */
+internal fun ChatActivity.chooseFile(item: Int): PageCallback {
+    val callback = PageCallback()
+    assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), callback, null))
+    shadowOf(Looper.getMainLooper()).idle()
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    dialog.listView.performItemClick(null, item, item.toLong())
+    shadowOf(Looper.getMainLooper()).idle()
+    return callback
 }

@@ -31,37 +31,10 @@ class SupportChatWebTest {
 
     private val app = ApplicationProvider.getApplicationContext<ChatTestApplication>()
 
-    /** Answers the page's file chooser as WebView would hand it to the page. */
-    class PageCallback : ValueCallback<Array<Uri>> {
-        val answers = mutableListOf<Array<Uri>?>()
-        override fun onReceiveValue(value: Array<Uri>?) { answers += value }
-    }
-
-    private fun openChat(intent: Intent = Intent(app, ChatActivity::class.java)): ChatActivity {
-        val controller = Robolectric.buildActivity(ChatActivity::class.java, intent)
-        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    private fun ChatActivity.webView(): WebView = findViewById<WebView>(R.id.webview)!!
-
-    /** The page asks for a file, and the user picks [item] (0 camera, 1 gallery) in the dialog. */
-    private fun ChatActivity.chooseFile(item: Int): PageCallback {
-        val callback = PageCallback()
-        assertTrue(shadowOf(webView()).webChromeClient.onShowFileChooser(webView(), callback, null))
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.listView.performItemClick(null, item, item.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
-        return callback
-    }
-
     @Test
     fun theChatPageLoadsWithTheUsersToken() {
         app.prefs.saveAuthData("uid-1", "u-1", "head.payload.sign", "refresh-1")
-        val activity = openChat()
+        val activity = openChat(app)
         assertEquals(
             "https://chat-client.example?token=head.payload.sign&platform=ANDROID_MARKET&theme=dark",
             shadowOf(activity.webView()).lastLoadedUrl
@@ -75,7 +48,7 @@ class SupportChatWebTest {
         val file = File(app.filesDir, "report.pdf").apply { writeText("%PDF-1.4 report") }
         val uri = FileProvider.getUriForFile(app, "ru.garvera.dashboard.fileprovider", file)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        val activity = openChat()
+        val activity = openChat(app)
 
         val callback = activity.chooseFile(1)
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -97,7 +70,7 @@ class SupportChatWebTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, started.component?.className)
 
-        val activity = openChat(started)
+        val activity = openChat(app, started)
         val shown = activity.supportFragmentManager.findFragmentById(ru.garvera.core.navigation.R.id.host_fragment_container)
         assertTrue(shown is SupportChatWebFragment)
         assertTrue(shadowOf(activity.webView()).lastLoadedUrl.contains("token=push.token.sign"))
