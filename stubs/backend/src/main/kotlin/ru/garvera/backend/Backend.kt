@@ -21,8 +21,9 @@ class Backend(val data: DataSet = DataSet()) {
     val tokens = Tokens(data)
 
     /** The areas' endpoints, asked in this order; each area adds its handler here, one line. */
-    private val areas: List<Area> = listOf(
+    val areas: List<Area> = listOf(
         AuthArea(this),
+        CdpArea(this),
         EdoArea(this),
     )
 
@@ -30,8 +31,9 @@ class Backend(val data: DataSet = DataSet()) {
 
     /**
      * Serves on 127.0.0.1:[port] over TLS with a certificate made now for the hosts in the hosts file, and makes this
-     * JVM trust it (javax.net.ssl.trustStore). If the port is already served in this JVM (a second class loader,
-     * as Robolectric's sandboxes have), that server is left to answer: tokens are signed, so any instance checks them.
+     * JVM trust it (javax.net.ssl.trustStore). If the port is already served in this JVM, that server is left to answer
+     * and the Backend serving it is returned (from another class loader, as Robolectric's sandboxes have, this one:
+     * tokens are signed, so any instance checks them).
      */
     fun start(port: Int = 443): Backend {
         val certificate = HeldCertificate.Builder()
@@ -41,7 +43,7 @@ class Backend(val data: DataSet = DataSet()) {
         val https = try {
             HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0)
         } catch (e: BindException) {
-            return this
+            return running ?: this
         }
         https.httpsConfigurator =
             HttpsConfigurator(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext())
@@ -49,6 +51,7 @@ class Backend(val data: DataSet = DataSet()) {
         https.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
         https.start()
         server = https
+        running = this
         trust(certificate)
         return this
     }
@@ -56,6 +59,7 @@ class Backend(val data: DataSet = DataSet()) {
     fun stop() {
         server?.stop(0)
         server = null
+        if (running === this) running = null
     }
 
     private fun serve(exchange: HttpExchange) {
@@ -85,6 +89,9 @@ class Backend(val data: DataSet = DataSet()) {
 
     companion object {
         private const val PASSWORD = "backend"
+
+        /** The Backend that serves, in this class loader. */
+        private var running: Backend? = null
 
         /** The names that the hosts file (-Djdk.net.hosts.file) points here. */
         fun hostNames(): List<String> {

@@ -12,7 +12,7 @@ class ReportCdpUseCase @Inject constructor(
         private val cdpApi: CDPApi
 ){
 
-    suspend fun invoke(
+    suspend operator fun invoke(
             applicationVersionName: String?
     ){
         val uid = prefs.uid
