@@ -28,10 +28,17 @@ class App : Hilt_App() {
         // In Hilt's generated base, super.onCreate() performs the injection, so the lateinit
         // delegates are usable only after this line.
         super.onCreate()
+        context = this
         val mobileService = MobileService()
         mobileService.initMobileService(this)
 
         yandexConfigurationDelegate.registerAnalytics(this)
         amplitudeConfiguration.registerAnalytics(this)
+    }
+
+    companion object {
+        /** The application, for code that has no context at hand (the support chat's notifications and rows). */
+        lateinit var context: Context
+            private set
     }
 }
