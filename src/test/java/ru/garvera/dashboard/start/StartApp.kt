@@ -2,6 +2,8 @@ package ru.garvera.dashboard.start
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import java.io.File
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,16 +22,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import ru.garvera.backend.Backend
 import ru.garvera.dashboard.core.preferences.Prefs
 
 /**
  * The start command (README): the host creates App (robolectric.properties beside this class) and launches the
- * launcher SplashActivity against stubs/backend, follows the activities it starts and prints what the screen shows.
+ * launcher SplashActivity against stubs/backend, follows the activities it starts and prints what the screen shows
+ * (and saves it as app/target/start.png).
  * With -Dstart.phone and -Dstart.password it first signs in at the backend and saves the tokens, as sign-in does.
  * Not part of the test run (surefire excludes it); run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @Test
@@ -49,6 +55,12 @@ class StartApp {
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.let(::printFragments)
         println("Screen:")
         texts(activity.window.decorView).forEach { println("  $it") }
+        val view = activity.window.decorView
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(picture))
+        val file = File("target/start.png").absoluteFile
+        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture: $file")
     }
 
     /** Runs the main looper until the activity starts another one, for up to 10 s. */
