@@ -24,7 +24,11 @@ class Backend(val data: DataSet = DataSet()) {
     val areas: List<Area> = listOf(
         AuthArea(this),
         CdpArea(this),
+        MainMenuArea(this),
         EdoArea(this),
+        BillsArea(this),
+        SummaryArea(this),
+        TerminalsArea(this),
     )
 
     private var server: HttpsServer? = null

@@ -34,8 +34,8 @@ import ru.garvera.dashboard.feature.filter.presentation.mapper.mapChequeTypeToSt
 import ru.garvera.dashboard.feature.filter.presentation.mapper.mapPaymentTypeToString
 import ru.garvera.dashboard.feature.filter.presentation.viewmodel.FilterViewModel
 import ru.garvera.dashboard.feature.main.MainActivity
-import ru.garvera.dashboard.utils.extension.getEndOfDay
-import ru.garvera.dashboard.utils.extension.getStartOfDay
+import ru.garvera.dashboard.utils.extension.endOfDay
+import ru.garvera.dashboard.utils.extension.startOfDay
 
 /**
  * Фрагмент отвечает за отображение фильтра.
@@ -67,11 +67,12 @@ class FilterFragment : Hilt_FilterFragment() {
     /**
      * An empty selection and an unknown chip id both map to CUSTOM.
      */
-    private val onCheckChipListener = ChipGroup.OnCheckedStateChangeListener { chg, checkedIds ->
+    private val onCheckChipListener = ChipGroup.OnCheckedChangeListener { chg, checkedChip ->
+        val checkedIds = listOf(checkedChip).filter { it != View.NO_ID }
         val checkedId = checkedIds.firstOrNull() ?: run {
             // Если ни один чип не выбран, фильтрация по дате переходит в режим "custom"
             filterViewModel.onCheckedChange(FilterDateType.CUSTOM)
-            return@OnCheckedStateChangeListener
+            return@OnCheckedChangeListener
         }
 
         val checkedType = when (checkedId) {
@@ -147,7 +148,7 @@ class FilterFragment : Hilt_FilterFragment() {
             filterToolbar.setNavigationOnClickListener { filterViewModel.exit() }
 
             filterChips.apply {
-                setOnCheckedStateChangeListener(onCheckChipListener)
+                setOnCheckedChangeListener(onCheckChipListener)
             }
 
             fragmentFilterStartDateSelector.apply {
@@ -206,7 +207,7 @@ class FilterFragment : Hilt_FilterFragment() {
                 // Установка выбранного чипа
                 filterViewModel.checkedChip.collect { type ->
                     binding.filterChips.apply {
-                        setOnCheckedStateChangeListener(null)
+                        setOnCheckedChangeListener(null)
 
                         when (type) {
                             FilterDateType.TODAY -> checkIfNeeded(R.id.today)
@@ -220,7 +221,7 @@ class FilterFragment : Hilt_FilterFragment() {
                             else -> Unit
                         }
 
-                        setOnCheckedStateChangeListener(onCheckChipListener)
+                        setOnCheckedChangeListener(onCheckChipListener)
                     }
                 }
             }
@@ -303,12 +304,12 @@ class FilterFragment : Hilt_FilterFragment() {
         // passed so the dialog never changes the Calendar held by the flow. If the clone is not a
         // Calendar, the start of today is used instead.
         val minDate = runBlocking(Dispatchers.IO) {
-            filterViewModel.filterStartDate.first().let { (it.clone() as? Calendar) ?: getStartOfDay(Calendar.getInstance())}
+            filterViewModel.filterStartDate.first().let { (it.clone() as? Calendar) ?: Calendar.getInstance().startOfDay}
         }
         // The chosen day is moved to its start, and the end date to its end, so the range covers
         // whole days at both bounds.
         dialog.datePicker(currentDate = minDate) { _, dateTime ->
-            filterViewModel.selectedStartDate(getStartOfDay(dateTime))
+            filterViewModel.selectedStartDate(dateTime.startOfDay)
         }
         dialog.show()
     }
@@ -317,10 +318,10 @@ class FilterFragment : Hilt_FilterFragment() {
         val dialog = MaterialDialog(ContextThemeWrapper(context, R.style.DatePicker))
         // This works the same way as the start date, but falls back to the end of today.
         val minDate = runBlocking(Dispatchers.IO) {
-            filterViewModel.filterEndDate.first().let { (it.clone() as? Calendar) ?: getEndOfDay(Calendar.getInstance())}
+            filterViewModel.filterEndDate.first().let { (it.clone() as? Calendar) ?: Calendar.getInstance().endOfDay}
         }
         dialog.datePicker(currentDate = minDate) { _, dateTime ->
-            filterViewModel.selectedEndDate(getEndOfDay(dateTime))
+            filterViewModel.selectedEndDate(dateTime.endOfDay)
         }
         dialog.show()
     }
