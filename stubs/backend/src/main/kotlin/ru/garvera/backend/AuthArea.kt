@@ -14,10 +14,12 @@ class AuthArea(private val backend: Backend) : Area {
 
     private val sessions = mutableMapOf<String, PhoneSession>()
     private val codesSent = mutableMapOf<String, Int>()
-    private val inbox = mutableMapOf<String, String>()
 
-    /** The last SMS code sent to [phone], as the phone would receive it. */
-    fun smsTo(phone: String): String? = synchronized(this) { inbox[phone] }
+    /**
+     * The last SMS code sent to [phone], as the phone would receive it. The phones' inbox is the JVM's, like the port:
+     * the instance that serves may be another class loader's (see Backend.start).
+     */
+    fun smsTo(phone: String): String? = System.getProperty("backend.sms.$phone")
 
     @Synchronized
     override fun handle(call: Call): Reply? = when {
@@ -68,7 +70,7 @@ class AuthArea(private val backend: Backend) : Area {
         val token = UUID.randomUUID().toString()
         val code = Random.nextInt(10000).toString().padStart(4, '0')
         sessions[token] = PhoneSession(phone, code)
-        inbox[phone] = code
+        System.setProperty("backend.sms.$phone", code)
         return Reply.json(mapOf("token" to token))
     }
 
