@@ -4,7 +4,10 @@ import android.app.Application
 import android.os.Looper
 import android.webkit.ConsoleMessage
 import android.webkit.CookieManager
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import dagger.hilt.android.components.FragmentComponent
@@ -28,7 +31,8 @@ import ru.garvera.dashboard.di.LoggerModule
 import ru.garvera.dashboard.feature.analytics_platform.AnalyticsManagerImpl
 
 /**
- * The market tab's web page: the page gets the user's tokens only on its own origin and its console messages navigate.
+ * The market tab's web page: the page gets the user's tokens only on its own origin, its console messages navigate,
+ * and a failed load shows the error page with a retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltHostApplication::class)
@@ -96,5 +100,31 @@ class TokenWebFragmentTest {
         chrome.onConsoleMessage(ConsoleMessage("ANDROID: backToMenu", "page.js", 2, ConsoleMessage.MessageLevel.LOG))
         chrome.onConsoleMessage(ConsoleMessage("hello", "page.js", 3, ConsoleMessage.MessageLevel.LOG))
         assertEquals(listOf("support", "menu"), navigated)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorPageWhoseRetryLoadsAgain() {
+        val url = "https://market-mobile.example/"
+        val webView = open(url)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(webView).webViewClient.onReceivedError(webView, request, error)
+        val page = shadowOf(webView).lastLoadDataWithBaseURL.data
+        assertTrue(page.contains("net::ERR_NAME_NOT_RESOLVED"))
+        assertTrue(page.contains(context.getString(ru.garvera.dashboard.core.ui.R.string.load_data_retry_text)))
+
+        (shadowOf(webView).getJavascriptInterface("androidInterface") as WebAppInterface).retry()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
     }
 }
