@@ -153,7 +153,7 @@ class TopShopsView : MaterialCardView {
         if (totalIncomeOfShops.toInt() < income.toInt()) {
             val otherIncome = income - totalIncomeOfShops
             result = TopShopForChart.Other(
-                simpleCur(otherIncome, 2, 0, false),
+                otherIncome.simpleCur(2, 0, false),
                 otherIncome.toFloat()
             )
         }

@@ -294,8 +294,8 @@ class ChartDelegate(
       invalidate()
       // Runs after setData so the marker gets the new dataset count.
       val mv = marker as MarkerLabel
-      mv.setChartColor(chartColor)
-      mv.setDataSetCount(chartView.lineData.dataSetCount)
+      mv.chartColor = chartColor
+      mv.dataSetCount = chartView.lineData.dataSetCount
     }
     // Only the first stored highlight is restored; the true flag fires onValueSelected, which
     // highlights the paired line again and calls the callbacks.
