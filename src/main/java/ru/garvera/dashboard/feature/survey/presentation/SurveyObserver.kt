@@ -19,7 +19,7 @@ internal class SurveyObserver(
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         config.addShowQuizOnStartListener(
-            block = {
+            ifTrue = {
                 owner.lifecycleScope.launch {
                     // CREATED keeps collection running for the owner's whole life, from creation
                     // until it is destroyed, rather than only while visible.
@@ -37,7 +37,7 @@ internal class SurveyObserver(
                     }
                 }
             },
-            other = {
+            ifFalse = {
                 Log.d("remote_config", "showSurvey: false")
             }
         )
