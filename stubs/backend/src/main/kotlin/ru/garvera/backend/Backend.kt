@@ -23,8 +23,11 @@ class Backend(val data: DataSet = DataSet()) {
     /** The areas' endpoints, asked in this order; each area adds its handler here, one line. */
     val areas: List<Area> = listOf(
         AuthArea(this),
+        MainMenuArea(this),
         EdoArea(this),
+        BillsArea(this),
         SummaryArea(this),
+        TerminalsArea(this),
     )
 
     private var server: HttpsServer? = null
