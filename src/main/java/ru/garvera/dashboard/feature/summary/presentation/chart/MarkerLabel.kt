@@ -21,7 +21,7 @@ import ru.garvera.dashboard.utils.extension.getDrawableCompat
  * belongs to.
  */
 class MarkerLabel(context: Context) : MarkerView(context, R.layout.summary_chart_marker_view) {
-    private val markerView: View = findViewById<View>(R.id.marker_view)
+    private val markerView: View = findViewById<View>(R.id.marker_view)!!
     private val backgroundDrawable: Drawable? = context.getDrawableCompat(R.drawable.summary_chart_marker_bg)
 
     var chartColor: Int = context.getColorCompat(R.color.chart_revenue)
