@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new ru.garvera.edo.DataBinderMapperImpl());
+    addMapper(new ru.garvera.dashboard.feature.edo.DataBinderMapperImpl());
   }
 }
