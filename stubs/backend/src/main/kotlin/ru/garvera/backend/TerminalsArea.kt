@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend.kt): terminals of the shops (TerminalsApiService), the news feed's
 // categories and paged items (FeedsApiService), newsletter subscriptions (CdpApiService: held per user, subscribe
-// and unsubscribe change them), the user's products and their catalog cards (AppInfoApiService), the commodities
-// settings token (CommoditiesApiService) and the FCM token sent to CDP (TestService). Shops and terminals are
+// and unsubscribe change them), the user's products and their catalog cards (AppInfoApiService) and the commodities
+// settings token (CommoditiesApiService). Shops and terminals are
 // ChequeData's (the bills area serves the shops).
 package ru.garvera.backend
 
@@ -13,9 +13,6 @@ class TerminalsArea(@Suppress("unused") private val backend: Backend) : Area {
     /** Each user's subscribed newsletter document types (MOBILE_PUSH channel). */
     private val subscriptions = ConcurrentHashMap<String, MutableSet<String>>()
 
-    /** The FCM tokens CDP has been sent, by token: the uid they came with. */
-    val pushTokens = ConcurrentHashMap<String, String>()
-
     override fun handle(call: Call): Reply? {
         val reply: () -> Any? = when {
             call.isGet("dashboard/public/terminals") -> { { ChequeData.terminals.mapIndexed { i, t -> terminal(t, i) } } }
@@ -24,14 +21,13 @@ class TerminalsArea(@Suppress("unused") private val backend: Backend) : Area {
             call.isGet("api/v1/newsletters") -> { { newsletters(call.query.getValue("userId")) } }
             call.isPost("api/v1/newsletters/documents/subscribe") -> { { toggle(call, true) } }
             call.isPost("api/v1/newsletters/documents/unsubscribe") -> { { toggle(call, false) } }
-            call.isGet("api/v2/entitlement/public/users/current/products") -> { { TerminalsData.products } }
+            call.isGet("api/v2/entitlement/public/users/current/products") -> { { TerminalsData.products(call.user()?.userId) } }
             call.isPost("api/v1/catalog/public/products") -> { { catalog(call.json(Array<String>::class.java)) } }
             call.path.startsWith(APPS) && call.path.endsWith("/forms/settings") && call.method == "GET" -> { {
                 val appId = call.path.removePrefix(APPS).substringBefore('/')
-                if (TerminalsData.products.any { it["appId"] == appId && it["status"] == "ACTIVE" })
+                if (TerminalsData.products(call.user()?.userId).any { it["appId"] == appId && it["status"] == "ACTIVE" })
                     listOf(mapOf("value" to "token=goods-${call.user()?.userId}")) else emptyList()
             } }
-            call.isPost("api/v1/source") -> { { cdpEvent(call) } }
             else -> return null
         }
         call.user() ?: return Reply.error(401, "Unauthorized")
@@ -86,17 +82,6 @@ class TerminalsArea(@Suppress("unused") private val backend: Backend) : Area {
 
     private fun catalog(ids: Array<String>): List<Map<String, Any?>> =
         ids.mapNotNull { id -> TerminalsData.catalog.firstOrNull { it["appId"] == id } }
-
-    /** FIREBASE_TOKEN_ADD records the token with its uid, FIREBASE_TOKEN_DELETE drops it; other events are taken. */
-    private fun cdpEvent(call: Call): Any {
-        val body = call.json(Map::class.java)
-        val token = body["token"] as? String
-        when (body["eventType"]) {
-            "FIREBASE_TOKEN_ADD" -> pushTokens[token ?: return Reply.error(400, "token is required")] = body["uid"] as? String ?: ""
-            "FIREBASE_TOKEN_DELETE" -> pushTokens.remove(token ?: return Reply.error(400, "token is required"))
-        }
-        return Unit
-    }
 
     private companion object {
         const val FEED = "api/v1/feed/public/users/current/"

@@ -24,14 +24,19 @@ object TerminalsData {
         )
     }
 
-    val products: List<Map<String, Any?>> = listOf(
-        mapOf("appId" to "app-cloud", "status" to "ACTIVE", "licenses" to listOf(mapOf("appId" to "app-cloud", "extId" to "l-1")), "apps" to null),
-        mapOf("appId" to "app-goods", "status" to "ACTIVE", "licenses" to emptyList<Any>(), "apps" to null),
-        mapOf("appId" to "app-loyalty", "status" to "EXPIRED", "licenses" to emptyList<Any>(), "apps" to null),
-    )
+    /** Each user's products: the first merchant's three apps; the second one holds a goods app of the commodities list. */
+    fun products(userId: String?): List<Map<String, Any?>> = when (userId) {
+        "u-1001" -> listOf(product("app-cloud", "ACTIVE"), product("app-goods", "ACTIVE"), product("app-loyalty", "EXPIRED"))
+        null -> emptyList()
+        else -> listOf(product("<APP_ID_2>", "ACTIVE"))
+    }
+
+    private fun product(appId: String, status: String) =
+        mapOf("appId" to appId, "status" to status, "licenses" to listOf(mapOf("appId" to appId, "extId" to "l-$appId")), "apps" to null)
 
     val catalog: List<Map<String, Any?>> = listOf(
         card("app-cloud", "Облачная касса"), card("app-goods", "Товары"), card("app-loyalty", "Бонусы"),
+        card("<APP_ID_2>", "Товароучёт"),
     )
 
     private fun card(appId: String, name: String) = mapOf(
