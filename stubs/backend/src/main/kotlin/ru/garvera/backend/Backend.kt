@@ -26,9 +26,9 @@ class Backend(val data: DataSet = DataSet()) {
         CdpArea(this),
         MainMenuArea(this),
         EdoArea(this),
+        TerminalsArea(this),
         BillsArea(this),
         SummaryArea(this),
-        TerminalsArea(this),
     )
 
     private var server: HttpsServer? = null
