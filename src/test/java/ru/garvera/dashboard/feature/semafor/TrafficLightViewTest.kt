@@ -30,9 +30,14 @@ class TrafficLightViewTest {
 
     @Test
     fun eachStatusShowsItsTextAndCounter() {
+        // while loading, the card keeps its place and pulses
+        view.updateState(SemaforStatus.LOADING)
+        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(View.INVISIBLE, binding.rootLl.visibility)
+
         view.updateState(SemaforStatus.SUCCESS)
         assertEquals("Всё в порядке", binding.descriptionText.text)
-        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(View.VISIBLE, binding.rootLl.visibility)
 
         // the counter shows only above one problem
         view.updateState(SemaforStatus.WARNING, 1)

@@ -488,7 +488,7 @@ class ChartDetailsFragment : Hilt_ChartDetailsFragment() {
             startAnimation(
                 AnimationUtils.loadAnimation(
                     context,
-                    ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out
+                    ru.garvera.dashboard.feature.summary.R.anim.fade_in_out
                 )
             )
         } else {

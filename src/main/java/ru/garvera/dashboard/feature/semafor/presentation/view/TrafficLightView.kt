@@ -74,7 +74,10 @@ class TrafficLightView : MaterialCardView {
             // keeps its size while the placeholder background pulses.
             SemaforStatus.LOADING -> {
                 setBackgroundResource(SemaforR.drawable.placeholder_semafor)
-                val scaleAnim: Animation = AnimationUtils.loadAnimation(context, SemaforR.anim.fade_in_out)
+                // The anim ids of the committed R classes can't be given to aapt (its first type is attr), so
+                // the animation is read through an R that aapt makes.
+                val scaleAnim: Animation =
+                    AnimationUtils.loadAnimation(context, ru.garvera.dashboard.feature.summary.R.anim.fade_in_out)
                 startAnimation(scaleAnim)
             }
             else -> {

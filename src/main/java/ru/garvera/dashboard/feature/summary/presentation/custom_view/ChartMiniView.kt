@@ -27,7 +27,7 @@ class ChartMiniView : MaterialCardView {
      * Loaded on the first Loading state and reused for later ones.
      */
     private val loadingAnimation by lazy(LazyThreadSafetyMode.NONE) {
-        AnimationUtils.loadAnimation(context, ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out)
+        AnimationUtils.loadAnimation(context, ru.garvera.dashboard.feature.summary.R.anim.fade_in_out)
     }
 
 

@@ -94,7 +94,7 @@ class ChequesView : MaterialCardView {
         } else if (data is Result.Loading) {
             visibility = INVISIBLE
             // A new animation instance is loaded on every Loading call.
-            startAnimation(AnimationUtils.loadAnimation(context, ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out))
+            startAnimation(AnimationUtils.loadAnimation(context, ru.garvera.dashboard.feature.summary.R.anim.fade_in_out))
         } else if (data is Result.Error) {
             val exception = data.exception
             if (exception is GarveraHttpException) {

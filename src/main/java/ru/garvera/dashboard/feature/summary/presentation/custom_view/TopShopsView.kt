@@ -91,7 +91,7 @@ class TopShopsView : MaterialCardView {
             startAnimation(
                 AnimationUtils.loadAnimation(
                     context,
-                    ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out
+                    ru.garvera.dashboard.feature.summary.R.anim.fade_in_out
                 )
             )
         } else if (data is Result.Success) {

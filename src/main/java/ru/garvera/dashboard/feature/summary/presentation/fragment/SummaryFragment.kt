@@ -269,7 +269,7 @@ class SummaryFragment : Hilt_SummaryFragment() {
     internal fun fadeAnimation(view: View, animate: Boolean) {
         if (animate) {
             val fadeAnimation =
-                AnimationUtils.loadAnimation(view.context, ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out)
+                AnimationUtils.loadAnimation(view.context, ru.garvera.dashboard.feature.summary.R.anim.fade_in_out)
             view.startAnimation(fadeAnimation)
         } else {
             view.clearAnimation()
