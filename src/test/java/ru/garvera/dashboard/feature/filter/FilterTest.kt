@@ -1,0 +1,102 @@
+package ru.garvera.dashboard.feature.filter
+
+import android.app.Application
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.garvera.core.logger.CrashLogUtils
+import ru.garvera.dashboard.feature.bills.RecordingRouter
+import ru.garvera.dashboard.feature.bills.backendRetrofit
+import ru.garvera.dashboard.feature.bills.waitFor
+import ru.garvera.dashboard.feature.filter.data.FilterRepository
+import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
+import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterDatesViewModelDelegate.FilterDatesApplyError
+import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterDatesViewModelDelegateImpl
+import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterStaffViewModelDelegateImpl
+import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterStaffViewModelDelegateImpl.FilterStaffUiState
+import ru.garvera.dashboard.feature.staff.data.repository.StaffApi
+import ru.garvera.dashboard.feature.staff.data.repository.StaffRepositoryImpl
+import ru.terrakok.cicerone.commands.Back
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FilterTest {
+
+    private val repository = FilterRepository()
+    private val navigation = RecordingRouter()
+    private val dates = FilterDatesViewModelDelegateImpl(repository, Dispatchers.IO)
+    private fun current() = repository.getCurrentFilter().replayCache.single()
+
+    private fun day(daysBack: Int, hour: Int, minute: Int, second: Int, milli: Int): Long = Calendar.getInstance().apply {
+        add(Calendar.DATE, -daysBack)
+        set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, second); set(Calendar.MILLISECOND, milli)
+    }.timeInMillis
+
+    @Test
+    fun periodChipsSetTheirDateRanges() {
+        dates.onCheckedChange(FilterDateType.YESTERDAY)
+        assertEquals(day(1, 0, 0, 0, 0), current().startDate.timeInMillis)
+        assertEquals(day(1, 23, 59, 59, 999), current().endDate.timeInMillis)
+        assertEquals(FilterDateType.YESTERDAY, current().dateType)
+
+        dates.onCheckedChange(FilterDateType.DAYS_7)
+        assertEquals(day(6, 0, 0, 0, 0), current().startDate.timeInMillis)
+        assertEquals(day(0, 23, 59, 59, 999), current().endDate.timeInMillis)
+
+        dates.onCheckedChange(FilterDateType.MONTH_PREVIOUS)
+        val start = current().startDate
+        val end = current().endDate
+        val lastMonth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
+        assertEquals(1, start.get(Calendar.DAY_OF_MONTH))
+        assertEquals(lastMonth.get(Calendar.MONTH), start.get(Calendar.MONTH))
+        assertEquals(lastMonth.getActualMaximum(Calendar.DAY_OF_MONTH), end.get(Calendar.DAY_OF_MONTH))
+        assertEquals(lastMonth.get(Calendar.MONTH), end.get(Calendar.MONTH))
+    }
+
+    @Test
+    fun aCustomRangeMayNeitherEndBeforeItStartsNorSpanMoreThanAYear() {
+        dates.selectedStartDate(Calendar.getInstance())
+        dates.selectedEndDate(Calendar.getInstance().apply { add(Calendar.DATE, -1) })
+        waitFor { dates.dateRangeError.value != null }
+        assertEquals(FilterDatesApplyError.INCORRECT_BOTTOM_BOUNDS, dates.dateRangeError.value)
+        assertEquals(FilterDateType.CUSTOM, current().dateType)
+
+        dates.selectedEndDate(Calendar.getInstance())
+        dates.selectedStartDate(Calendar.getInstance().apply { add(Calendar.DATE, -400) })
+        waitFor { dates.dateRangeError.value == FilterDatesApplyError.INCORRECT_TOP_BOUNDS }
+        assertFalse(dates.isSelectedDatesCorrect())
+    }
+
+    @Test
+    fun staffChoiceListsTheEmployeesAndSelectingOneSetsTheFilter() {
+        val staffApi = backendRetrofit().create(StaffApi::class.java)
+        val crashes = mutableListOf<Throwable>()
+        val delegate = FilterStaffViewModelDelegateImpl(
+            StaffRepositoryImpl(staffApi, Dispatchers.IO), repository, navigation.router,
+            object : CrashLogUtils {
+                override fun logAndReportError(clazz: Class<*>, t: Throwable) { crashes += t }
+                override fun logAndReportError(tag: String, t: Throwable) { crashes += t }
+            },
+            Dispatchers.IO,
+        )
+        val state = runBlocking { delegate.staffs.first { it !is FilterStaffUiState.Loading } } as FilterStaffUiState.Success
+        assertEquals(listOf("Все сотрудники", "Иван Петров", "Анна Смирнова", "Олег Кузнецов"), state.data.map { it.name })
+        assertTrue(state.data.first().isSelected)
+
+        delegate.selectStaff(state.data[2])
+        assertEquals("staff-2", current().staff?.id)
+        assertTrue(navigation.commands.single() is Back)
+        delegate.clearStaffFilter()
+        assertNull(current().staff?.id)
+        assertTrue(crashes.isEmpty())
+    }
+}
