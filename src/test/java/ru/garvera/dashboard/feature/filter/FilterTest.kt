@@ -20,7 +20,14 @@ import ru.garvera.dashboard.feature.bills.waitFor
 import ru.garvera.dashboard.feature.filter.data.FilterRepository
 import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
 import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterDatesViewModelDelegate.FilterDatesApplyError
+import ru.garvera.dashboard.feature.filter.presentation.adapter.ChoiceItem
+import ru.garvera.dashboard.feature.filter.presentation.adapter.ChoiceType
 import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterDatesViewModelDelegateImpl
+import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterShopViewModelDelegateImpl
+import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterShopViewModelDelegateImpl.FilterShopUiState
+import ru.garvera.dashboard.feature.shops.data.remote.api.ShopsApiService
+import ru.garvera.dashboard.feature.shops.data.remote.source.ShopsRemoteDataSource
+import ru.garvera.dashboard.feature.shops.data.repository.ShopsRepositoryImpl
 import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterStaffViewModelDelegateImpl
 import ru.garvera.dashboard.feature.filter.presentation.delegate.FilterStaffViewModelDelegateImpl.FilterStaffUiState
 import ru.garvera.dashboard.feature.staff.data.repository.StaffApi
@@ -35,6 +42,11 @@ class FilterTest {
     private val navigation = RecordingRouter()
     private val dates = FilterDatesViewModelDelegateImpl(repository, Dispatchers.IO)
     private fun current() = repository.getCurrentFilter().replayCache.single()
+    private val crashes = mutableListOf<Throwable>()
+    private val noCrashes = object : CrashLogUtils {
+        override fun logAndReportError(clazz: Class<*>, t: Throwable) { crashes += t }
+        override fun logAndReportError(tag: String, t: Throwable) { crashes += t }
+    }
 
     private fun day(daysBack: Int, hour: Int, minute: Int, second: Int, milli: Int): Long = Calendar.getInstance().apply {
         add(Calendar.DATE, -daysBack)
@@ -79,13 +91,9 @@ class FilterTest {
     @Test
     fun staffChoiceListsTheEmployeesAndSelectingOneSetsTheFilter() {
         val staffApi = backendRetrofit().create(StaffApi::class.java)
-        val crashes = mutableListOf<Throwable>()
         val delegate = FilterStaffViewModelDelegateImpl(
             StaffRepositoryImpl(staffApi, Dispatchers.IO), repository, navigation.router,
-            object : CrashLogUtils {
-                override fun logAndReportError(clazz: Class<*>, t: Throwable) { crashes += t }
-                override fun logAndReportError(tag: String, t: Throwable) { crashes += t }
-            },
+            noCrashes,
             Dispatchers.IO,
         )
         val state = runBlocking { delegate.staffs.first { it !is FilterStaffUiState.Loading } } as FilterStaffUiState.Success
@@ -98,5 +106,17 @@ class FilterTest {
         delegate.clearStaffFilter()
         assertNull(current().staff?.id)
         assertTrue(crashes.isEmpty())
+    }
+
+    @Test
+    fun shopChoiceListsTheShopsAndSelectingOneSetsTheFilter() {
+        val shops = ShopsRepositoryImpl(ShopsRemoteDataSource(backendRetrofit().create(ShopsApiService::class.java)), Dispatchers.IO)
+        val delegate = FilterShopViewModelDelegateImpl(shops, repository, navigation.router, noCrashes, Dispatchers.IO)
+        val state = runBlocking { delegate.shops.first { it !is FilterShopUiState.Loading } } as FilterShopUiState.Success
+        assertEquals(listOf("Все торговые точки", "Магазин на Ленина", "Кофейня"), state.data.map { it.name })
+
+        delegate.selectShop(ChoiceItem(ChoiceType.SHOP, "Кофейня", uuidShop = "shop-2"))
+        assertEquals("shop-2", current().shop?.id)
+        assertTrue(current().isFilterApplied())
     }
 }
