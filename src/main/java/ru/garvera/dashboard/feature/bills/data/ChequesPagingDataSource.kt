@@ -8,7 +8,7 @@ import retrofit2.HttpException
 import ru.garvera.dashboard.api.ApiService
 import ru.garvera.dashboard.data.ChequesItem
 import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 
 class ChequesPagingDataSource(
     private val pageSize: Long,
@@ -22,7 +22,7 @@ class ChequesPagingDataSource(
 
         return try {
             val timeZone = TimeZone.getDefault()
-            val offset = timeZone.offset
+            val offset = timeZone.getOffset()
             // Both date bounds are shifted by the default time zone's offset, and the same offset
             // is also sent on its own.
             val chequesResponse = api.cheques(

@@ -16,8 +16,8 @@ import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
 import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
 import ru.garvera.dashboard.feature.filter.domain.model.PaymentType
 import ru.garvera.dashboard.feature.filter.domain.model.Staff
-import ru.garvera.dashboard.utils.extension.endOfDay
-import ru.garvera.dashboard.utils.extension.startOfDay
+import ru.garvera.dashboard.utils.extension.getEndOfDay
+import ru.garvera.dashboard.utils.extension.getStartOfDay
 
 @Singleton
 class FilterRepository @Inject constructor() {
@@ -59,10 +59,10 @@ class FilterRepository @Inject constructor() {
             DataFilter(
                 Calendar
                     .getInstance()
-                    .startOfDay,
+                    .getStartOfDay(),
                 Calendar
                     .getInstance()
-                    .endOfDay,
+                    .getEndOfDay(),
                 dateType = FilterDateType.TODAY
             )
         )
@@ -70,10 +70,10 @@ class FilterRepository @Inject constructor() {
             DataFilter(
                 Calendar
                     .getInstance()
-                    .startOfDay,
+                    .getStartOfDay(),
                 Calendar
                     .getInstance()
-                    .endOfDay,
+                    .getEndOfDay(),
                 dateType = FilterDateType.TODAY
             )
         )
@@ -146,10 +146,10 @@ class FilterRepository @Inject constructor() {
             DataFilter(
                 Calendar
                     .getInstance()
-                    .startOfDay,
+                    .getStartOfDay(),
                 Calendar
                     .getInstance()
-                    .endOfDay,
+                    .getEndOfDay(),
                 dateType = FilterDateType.TODAY
             )
         )

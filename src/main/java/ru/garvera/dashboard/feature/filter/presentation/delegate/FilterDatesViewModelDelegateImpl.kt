@@ -16,17 +16,17 @@ import kotlinx.coroutines.runBlocking
 
 import ru.garvera.dashboard.feature.filter.data.FilterRepository
 import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
-import ru.garvera.dashboard.utils.extension.endOfDay
-import ru.garvera.dashboard.utils.extension.endOfPreviousMonth
-import ru.garvera.dashboard.utils.extension.endOfWeek
-import ru.garvera.dashboard.utils.extension.endOfYesterday
-import ru.garvera.dashboard.utils.extension.startOf31Days
-import ru.garvera.dashboard.utils.extension.startOf7Days
-import ru.garvera.dashboard.utils.extension.startOfCurrentMonth
-import ru.garvera.dashboard.utils.extension.startOfDay
-import ru.garvera.dashboard.utils.extension.startOfPreviousMonth
-import ru.garvera.dashboard.utils.extension.startOfWeek
-import ru.garvera.dashboard.utils.extension.startOfYesterday
+import ru.garvera.dashboard.utils.extension.getEndOfDay
+import ru.garvera.dashboard.utils.extension.getEndOfPreviousMonth
+import ru.garvera.dashboard.utils.extension.getEndOfWeek
+import ru.garvera.dashboard.utils.extension.getEndOfYesterday
+import ru.garvera.dashboard.utils.extension.getStartOf31Days
+import ru.garvera.dashboard.utils.extension.getStartOf7Days
+import ru.garvera.dashboard.utils.extension.getStartOfCurrentMonth
+import ru.garvera.dashboard.utils.extension.getStartOfDay
+import ru.garvera.dashboard.utils.extension.getStartOfPreviousMonth
+import ru.garvera.dashboard.utils.extension.getStartOfWeek
+import ru.garvera.dashboard.utils.extension.getStartOfYesterday
 
 class FilterDatesViewModelDelegateImpl @Inject constructor(
     private val filterRepository: FilterRepository,
@@ -57,7 +57,7 @@ class FilterDatesViewModelDelegateImpl @Inject constructor(
         filterRepository.updateFilterPeriod(FilterDateType.CUSTOM)
         // Snapped to the start of the day so that the inclusive day count in checkDatesBeforeApply
         // holds.
-        updateStartDate(date.startOfDay)
+        updateStartDate(date.getStartOfDay())
         // Must run after the repository update, since the check reads the dates back from the
         // filter flows.
         checkDatesBeforeApply()
@@ -67,7 +67,7 @@ class FilterDatesViewModelDelegateImpl @Inject constructor(
         clearDatesError()
         filterRepository.updateFilterPeriod(FilterDateType.CUSTOM)
         // Snapped to the end of the day so the chosen day is covered in full.
-        updateEndDate(date.endOfDay)
+        updateEndDate(date.getEndOfDay())
         checkDatesBeforeApply()
     }
 
@@ -80,71 +80,71 @@ class FilterDatesViewModelDelegateImpl @Inject constructor(
         when (checkedId) {
             FilterDateType.TODAY -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOfDay
+                    startDate = Calendar.getInstance().getStartOfDay()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfDay
+                    endDate = Calendar.getInstance().getEndOfDay()
                 )
             }
 
             FilterDateType.YESTERDAY -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOfYesterday
+                    startDate = Calendar.getInstance().getStartOfYesterday()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfYesterday
+                    endDate = Calendar.getInstance().getEndOfYesterday()
                 )
             }
 
             FilterDateType.WEEK -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOfWeek
+                    startDate = Calendar.getInstance().getStartOfWeek()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfWeek
+                    endDate = Calendar.getInstance().getEndOfWeek()
                 )
             }
 
             FilterDateType.DAYS_7 -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOf7Days
+                    startDate = Calendar.getInstance().getStartOf7Days()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfDay
+                    endDate = Calendar.getInstance().getEndOfDay()
                 )
             }
 
             FilterDateType.DAYS_31 -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOf31Days
+                    startDate = Calendar.getInstance().getStartOf31Days()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfDay
+                    endDate = Calendar.getInstance().getEndOfDay()
                 )
             }
 
             FilterDateType.MONTH_CURRENT -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOfCurrentMonth
+                    startDate = Calendar.getInstance().getStartOfCurrentMonth()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfDay
+                    endDate = Calendar.getInstance().getEndOfDay()
                 )
             }
 
             FilterDateType.MONTH_PREVIOUS -> {
                 updateStartDate(
-                    startDate = Calendar.getInstance().startOfPreviousMonth
+                    startDate = Calendar.getInstance().getStartOfPreviousMonth()
                 )
 
                 updateEndDate(
-                    endDate = Calendar.getInstance().endOfPreviousMonth
+                    endDate = Calendar.getInstance().getEndOfPreviousMonth()
                 )
             }
 

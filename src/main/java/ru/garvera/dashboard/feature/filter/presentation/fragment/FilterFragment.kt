@@ -34,8 +34,8 @@ import ru.garvera.dashboard.feature.filter.presentation.mapper.mapChequeTypeToSt
 import ru.garvera.dashboard.feature.filter.presentation.mapper.mapPaymentTypeToString
 import ru.garvera.dashboard.feature.filter.presentation.viewmodel.FilterViewModel
 import ru.garvera.dashboard.feature.main.MainActivity
-import ru.garvera.dashboard.utils.extension.endOfDay
-import ru.garvera.dashboard.utils.extension.startOfDay
+import ru.garvera.dashboard.utils.extension.getEndOfDay
+import ru.garvera.dashboard.utils.extension.getStartOfDay
 
 /**
  * Фрагмент отвечает за отображение фильтра.
@@ -304,12 +304,12 @@ class FilterFragment : Hilt_FilterFragment() {
         // passed so the dialog never changes the Calendar held by the flow. If the clone is not a
         // Calendar, the start of today is used instead.
         val minDate = runBlocking(Dispatchers.IO) {
-            filterViewModel.filterStartDate.first().let { (it.clone() as? Calendar) ?: Calendar.getInstance().startOfDay}
+            filterViewModel.filterStartDate.first().let { (it.clone() as? Calendar) ?: Calendar.getInstance().getStartOfDay()}
         }
         // The chosen day is moved to its start, and the end date to its end, so the range covers
         // whole days at both bounds.
         dialog.datePicker(currentDate = minDate) { _, dateTime ->
-            filterViewModel.selectedStartDate(dateTime.startOfDay)
+            filterViewModel.selectedStartDate(dateTime.getStartOfDay())
         }
         dialog.show()
     }
@@ -318,10 +318,10 @@ class FilterFragment : Hilt_FilterFragment() {
         val dialog = MaterialDialog(ContextThemeWrapper(context, R.style.DatePicker))
         // This works the same way as the start date, but falls back to the end of today.
         val minDate = runBlocking(Dispatchers.IO) {
-            filterViewModel.filterEndDate.first().let { (it.clone() as? Calendar) ?: Calendar.getInstance().endOfDay}
+            filterViewModel.filterEndDate.first().let { (it.clone() as? Calendar) ?: Calendar.getInstance().getEndOfDay()}
         }
         dialog.datePicker(currentDate = minDate) { _, dateTime ->
-            filterViewModel.selectedEndDate(dateTime.endOfDay)
+            filterViewModel.selectedEndDate(dateTime.getEndOfDay())
         }
         dialog.show()
     }

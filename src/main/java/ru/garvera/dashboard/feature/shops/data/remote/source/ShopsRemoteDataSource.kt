@@ -15,7 +15,7 @@ import ru.garvera.dashboard.feature.shops.data.remote.api.ShopsApiService
 import ru.garvera.dashboard.feature.shops.data.remote.model.toDomainModel
 import ru.garvera.dashboard.feature.shops.data.source.ShopsDataSource
 import ru.garvera.dashboard.feature.shops.domain.model.TopShop
-import ru.garvera.dashboard.utils.extension.offset
+import ru.garvera.dashboard.utils.extension.getOffset
 
 class ShopsRemoteDataSource @Inject constructor(
     private val apiService: ShopsApiService
@@ -41,7 +41,7 @@ class ShopsRemoteDataSource @Inject constructor(
         val localTimeZone = TimeZone.getDefault()
         // One offset value, read once, is added to all three timestamps and also sent on its own,
         // so they stay consistent within a request.
-        val localTimeZoneOffset = localTimeZone.offset
+        val localTimeZoneOffset = localTimeZone.getOffset()
         val result = runCatching {
             apiService.getTopShops(
                 dateFrom = (filter.startDate.timeInMillis + localTimeZoneOffset),
