@@ -6,23 +6,21 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
-import android.webkit.ValueCallback
-import android.webkit.WebView
-import androidx.appcompat.app.AlertDialog
+import android.webkit.PermissionRequest
+import android.webkit.WebViewClient
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** The support chat's jobs: the page gets the user's token, a picked file goes back to the page, a chat push opens the chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +72,43 @@ class SupportChatWebTest {
         val shown = activity.supportFragmentManager.findFragmentById(ru.garvera.core.navigation.R.id.host_fragment_container)
         assertTrue(shown is SupportChatWebFragment)
         assertTrue(shadowOf(activity.webView()).lastLoadedUrl.contains("token=push.token.sign"))
+    }
+
+    @Test
+    fun cameraAndMicrophoneAreGrantedOnlyToTheChatOrigin() {
+        val chrome = shadowOf(openChat(app).webView()).webChromeClient
+        val answers = mutableListOf<String>()
+        fun ask(origin: String) = chrome.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse(origin)
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE)
+            override fun grant(resources: Array<out String>) { answers += "granted $origin" }
+            override fun deny() { answers += "denied $origin" }
+        })
+        ask("https://chat-client.example")
+        ask("https://chat-client.example:8443")
+        ask("http://chat-client.example")
+        ask("https://other.example")
+        assertEquals(
+            listOf(
+                "granted https://chat-client.example", "denied https://chat-client.example:8443",
+                "denied http://chat-client.example", "denied https://other.example"
+            ),
+            answers
+        )
+    }
+
+    @Test
+    fun aFailedHostLookupShowsTheLocalErrorPageAndOtherErrorsDoNot() {
+        val webView = openChat(app).webView()
+        val client = shadowOf(webView).webViewClient
+        @Suppress("DEPRECATION")
+        client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timed out", "https://chat-client.example")
+        assertNull(shadowOf(webView).lastLoadDataWithBaseURL)
+
+        @Suppress("DEPRECATION")
+        client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", "https://chat-client.example")
+        val page = shadowOf(webView).lastLoadDataWithBaseURL
+        assertTrue(page.data.contains(app.getString(R.string.chat_load_error)))
+        assertTrue(page.data.contains("net::ERR_NAME_NOT_RESOLVED"))
     }
 }
