@@ -15,7 +15,11 @@ class TerminalsArea(@Suppress("unused") private val backend: Backend) : Area {
 
     override fun handle(call: Call): Reply? {
         val reply: () -> Any? = when {
-            call.isGet("dashboard/public/terminals") -> { { ChequeData.terminals.mapIndexed { i, t -> terminal(t, i) } } }
+            call.isGet("dashboard/public/terminals") -> { {
+                // the second merchant has registered only the coffee shop's terminal
+                ChequeData.terminals.mapIndexed { i, t -> terminal(t, i) }
+                    .filter { call.user()?.userId == "u-1001" || it["shopId"] == "shop-2" }
+            } }
             call.isGet(FEED + "categories") -> { { page(TerminalsData.categories, 0, TerminalsData.categories.size) } }
             call.isGet(FEED + "feeds") -> { { feeds(call.query) } }
             call.isGet("api/v1/newsletters") -> { { newsletters(call.query.getValue("userId")) } }
