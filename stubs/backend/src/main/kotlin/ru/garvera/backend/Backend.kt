@@ -40,7 +40,10 @@ class Backend(val data: DataSet = DataSet()) {
      * tokens are signed, so any instance checks them).
      */
     fun start(port: Int = 443): Backend {
-        val certificate = HeldCertificate.Builder()
+        // The build makes the certificate and the test JVM's trust store (Certificates.kt); without them, one is
+        // made now and trusted from here on.
+        val made = System.getProperty("backend.certificate")?.let { HeldCertificate.decode(File(it).readText()) }
+        val certificate = made ?: HeldCertificate.Builder()
             .commonName("backend stand-in")
             .apply { hostNames().forEach { addSubjectAlternativeName(it) } }
             .build()
@@ -56,7 +59,7 @@ class Backend(val data: DataSet = DataSet()) {
         https.start()
         server = https
         running = this
-        trust(certificate)
+        if (made == null) trust(certificate)
         return this
     }
 
@@ -92,7 +95,7 @@ class Backend(val data: DataSet = DataSet()) {
     }
 
     companion object {
-        private const val PASSWORD = "backend"
+        const val PASSWORD = "backend"
 
         /** The Backend that serves, in this class loader. */
         private var running: Backend? = null
