@@ -233,7 +233,7 @@ class BillsFragment : Hilt_BillsFragment() {
             view.startAnimation(
                 AnimationUtils.loadAnimation(
                     view.context,
-                    ru.garvera.dashboard.feature.semafor.R.anim.fade_in_out
+                    ru.garvera.dashboard.feature.bills.R.anim.fade_in_out
                 )
             )
         } else {
