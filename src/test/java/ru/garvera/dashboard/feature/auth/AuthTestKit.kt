@@ -143,9 +143,6 @@ class AuthTestKit {
         return token
     }
 
-    /** Stops the backend if this instance is the one that serves (another class loader's may be). */
-    fun stop() = backend.stop()
-
     companion object {
         const val MAIN_ACTIVITY = "ru.garvera.dashboard.feature.main.MainActivity"
     }

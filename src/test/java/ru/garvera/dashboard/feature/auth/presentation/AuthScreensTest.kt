@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,9 +42,6 @@ class AuthScreensTest {
     private val kit = ApplicationProvider.getApplicationContext<AuthScreensTestApp>().kit
         .apply { navigatorHolder.removeNavigator() }
     private val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-
-    @After
-    fun stop() = kit.stop()
 
     private inline fun <reified T : Fragment> screen(): View {
         var shown: Fragment? = null

@@ -22,9 +22,6 @@ class ConfirmPhoneTest {
     private val kit = AuthTestKit()
     private val viewModel = kit.confirmPhoneViewModel()
 
-    @After
-    fun stop() = kit.stop()
-
     /** Sends a code to [phone] and enters it (or [code]); returns the phone token. */
     private fun confirm(phone: String, code: String? = null): String {
         val token = runBlocking { kit.api.sendPhoneNumber(phone, "").body()!!.token }

@@ -1,6 +1,5 @@
 package ru.garvera.dashboard.feature.auth.presentation
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +14,6 @@ class PasswordResetTest {
 
     private val kit = AuthTestKit()
     private val viewModel = kit.passwordResetViewModel()
-
-    @After
-    fun stop() = kit.stop()
 
     private fun reset(password: String, confirm: String = password, token: String = "t") {
         viewModel.passwordError.value = null

@@ -1,6 +1,5 @@
 package ru.garvera.dashboard.feature.auth.presentation
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +14,6 @@ class PhoneTest {
 
     private val kit = AuthTestKit()
     private val viewModel = kit.phoneViewModel()
-
-    @After
-    fun stop() = kit.stop()
 
     private fun send(phone: String, captcha: String?) {
         viewModel.sendPhone(kit.context, phone, captcha)

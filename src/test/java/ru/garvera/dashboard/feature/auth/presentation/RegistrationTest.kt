@@ -1,6 +1,5 @@
 package ru.garvera.dashboard.feature.auth.presentation
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +14,6 @@ class RegistrationTest {
 
     private val kit = AuthTestKit()
     private val viewModel = kit.signUpViewModel()
-
-    @After
-    fun stop() = kit.stop()
 
     @Test
     fun theFormIsCheckedBeforeAnythingIsSent() {

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,9 +23,6 @@ class SignInTest {
 
     private val kit = AuthTestKit()
     private val viewModel = kit.signInViewModel()
-
-    @After
-    fun stop() = kit.stop()
 
     private fun signIn(phone: String, password: String) {
         viewModel.phone.value = phone
