@@ -50,6 +50,8 @@ class Backend(val data: DataSet = DataSet()) {
         val https = try {
             HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0)
         } catch (e: BindException) {
+            // Served by this JVM, or else another process holds the port (another test run at the same time).
+            check(System.getProperty("ru.garvera.backend.port.$port") != null) { "127.0.0.1:$port is taken by another process" }
             return running ?: this
         }
         https.httpsConfigurator =
@@ -59,6 +61,7 @@ class Backend(val data: DataSet = DataSet()) {
         https.start()
         server = https
         running = this
+        System.setProperty("ru.garvera.backend.port.$port", "served")
         if (made == null) trust(certificate)
         return this
     }
