@@ -225,7 +225,7 @@ class MessagingService : Hilt_MessagingService() {
     /**
      * Shows one chat message under the chat channel and group. A tap opens ChatActivity.
      */
-    private fun renderMatrixNotification(text: String) {
+    private fun renderMatrixNotification(text: String?) {
         val baseComponents = this
         val notificationBuilder =
             NotificationCompat.Builder(baseComponents, MATRIX_NOTIFICATION_CHANNEL)
