@@ -14,6 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.garvera.core.logger.CrashLogUtils
+import ru.garvera.core.model.Shop
+import ru.garvera.dashboard.api.ApiService
+import ru.garvera.dashboard.feature.bills.LoadedCheques
+import ru.garvera.dashboard.feature.bills.backendCheques
+import ru.garvera.dashboard.feature.bills.data.ChequeRepository
+import ru.garvera.dashboard.feature.bills.presentation.viewmodel.BillsViewModel
+import ru.garvera.dashboard.feature.filter.presentation.viewmodel.FilterViewModel
+import ru.garvera.dashboard.feature.summary.data.repository.SummaryRepositoryImpl
 import ru.garvera.dashboard.feature.bills.RecordingRouter
 import ru.garvera.dashboard.feature.bills.backendRetrofit
 import ru.garvera.dashboard.feature.bills.waitFor
@@ -86,6 +94,39 @@ class FilterTest {
         dates.selectedStartDate(Calendar.getInstance().apply { add(Calendar.DATE, -400) })
         waitFor { dates.dateRangeError.value == FilterDatesApplyError.INCORRECT_TOP_BOUNDS }
         assertFalse(dates.isSelectedDatesCorrect())
+    }
+
+    @Test
+    fun applyingPublishesTheFilterAndResetGoesBackToToday() {
+        val viewModel = FilterViewModel(repository, navigation.router, dates, Dispatchers.IO)
+        viewModel.onCheckedChange(FilterDateType.YESTERDAY)
+        viewModel.applyFilter()
+        waitFor { repository.getAppliedFilter().replayCache.single().dateType == FilterDateType.YESTERDAY }
+        assertTrue(repository.getAppliedFilterIndicator().replayCache.single())
+        assertTrue(navigation.commands.single() is Back)
+
+        viewModel.clearFilter()
+        waitFor { current().dateType == FilterDateType.TODAY }
+        assertEquals(day(0, 0, 0, 0, 0), current().startDate.timeInMillis)
+        assertFalse(current().isFilterApplied())
+        viewModel.applyFilter()
+        waitFor { !repository.getAppliedFilterIndicator().replayCache.single() }
+    }
+
+    @Test
+    fun anAppliedShopFilterChangesWhatTheBillsAskForAndShow() {
+        val api = backendRetrofit().create(ApiService::class.java)
+        val bills = BillsViewModel(repository, api, SummaryRepositoryImpl(api, Dispatchers.IO), ChequeRepository(), navigation.router, Dispatchers.IO)
+        val expected = backendCheques("shopId" to "shop-2")
+        repository.updateCurrentFilter(Shop("shop-2", "Кофейня"))
+        runBlocking { repository.applyFilter() }
+
+        val loaded = LoadedCheques(bills.pagedCheques)
+        loaded.scrollTo(expected.size)
+        loaded.stop()
+        assertEquals(expected.map { it.id }, loaded.items.map { it.chequeId })
+        assertEquals(expected.size.toLong(), bills.chequesCount.value)
+        assertTrue(expected.size < backendCheques().size)
     }
 
     @Test
