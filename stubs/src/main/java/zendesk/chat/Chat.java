@@ -7,4 +7,9 @@ public enum Chat {
   /** Forgets the cached chat session, so the next chat starts anew. */
   public void clearCache() {
   }
+
+  /** The chat service's providers; null here, as no Zendesk account is set up or reachable. */
+  public Providers providers() {
+    return null;
+  }
 }

@@ -18,4 +18,10 @@ public interface ChatProvider {
   void sendChatRating(ChatRating chatRating, ZendeskCallback<Void> callback);
 
   void setTyping(boolean isTyping);
+
+  void setDepartment(String departmentName, ZendeskCallback<Void> callback);
+
+  void endChat(ZendeskCallback<Void> callback);
+
+  void observeChatState(ObservationScope scope, Observer<ChatState> observer);
 }
