@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.support_chat.R;
 
 /**
  * Binds item_chat_message_visitor: timestamp, a verified icon and the message text under a

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.support_chat.R;
 
 /**
  * Binds item_chat_message_with_buttons: the agent message views plus a RecyclerView of buttons and

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.support_chat.R;
 
 /**
  * Binds item_chat_targeted_menu_item: an action text and a divider under a LinearLayout root.

@@ -16,7 +16,7 @@ import com.zendesk.service.ZendeskCallback
 
 import javax.inject.Inject
 
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.base.fragment.InjectionFragment
 import ru.garvera.dashboard.databinding.FragmentChatFeedbackBinding
 import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.ChatHandler

@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.base.fragment.InjectionFragmentNew
 import ru.garvera.dashboard.databinding.DialogRateChatBinding
 import ru.garvera.dashboard.databinding.DialogSendOfflineMessageBinding
@@ -131,7 +131,7 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
      */
     private val visitorInfo: VisitorInfo by lazy {
         VisitorInfo.builder()
-            .withName(prefs.user?.userName)
+            .withName(prefs.getUser()?.userName)
             .withEmail("")
             .build()
     }
@@ -739,7 +739,7 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
                 }
             }
             sendButton.setOnClickListener {
-                val username = prefs.user?.userName
+                val username = prefs.getUser()?.userName
                 val email = emailEdit.text.toString().trim()
                 val message = messageEdit.text.toString().trim()
                 val isEmailEmpty = email.isEmpty()

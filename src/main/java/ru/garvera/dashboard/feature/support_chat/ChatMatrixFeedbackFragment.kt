@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.sync.SyncState
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.base.fragment.InjectionFragmentNew
 import ru.garvera.dashboard.databinding.DialogNoSaveRateBinding
 import ru.garvera.dashboard.databinding.FragmentChatFeedbackBinding

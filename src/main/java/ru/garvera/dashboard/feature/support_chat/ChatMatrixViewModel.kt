@@ -96,7 +96,7 @@ class ChatMatrixViewModel @Inject constructor(
             // 000 ms have passed since prefs.timeRateResponse, then relaunches itself, and rateJob
             // keeps only the newest launch. A time saved 30 s ago posts false; one saved 90 s ago
             // posts true.
-            val hidden = (System.currentTimeMillis() - prefs.timeRateResponse) > 60_000
+            val hidden = (System.currentTimeMillis() - prefs.getTimeRateResponse()) > 60_000
             _rateResponseHide.postValue(hidden)
             delay(1_000)
             observeRateMessage()
@@ -223,7 +223,7 @@ class ChatMatrixViewModel @Inject constructor(
                 null
             }
             // This runs even when session is null, so the holder is overwritten on every failure.
-            SessionHolder.setCurrentSession(session)
+            SessionHolder.currentSession = session
 
             Log.d("matrix", "initSession: newSession ${session?.sessionId}")
 

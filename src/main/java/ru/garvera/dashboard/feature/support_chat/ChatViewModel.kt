@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.di.scope.ActivityScope
 import ru.garvera.dashboard.feature.support_chat.data.model.remote.ChatItem
 import ru.garvera.dashboard.feature.support_chat.data.model.remote.ChatTagsResponseEntity
@@ -229,8 +229,8 @@ class ChatViewModel @Inject constructor(
         } else {
             // For the same chat, the rating reuses the stored timestamp. For a new chat, a fresh
             // rating is built and that chat id is remembered.
-            if (prefs.lastChatId == chatId) {
-                createRatingMessage(chatRating, prefs.lastChatRateMessageTimestamp)
+            if (prefs.getLastChatId() == chatId) {
+                createRatingMessage(chatRating, prefs.getLastChatRateMessageTimestamp())
             } else {
                 createRatingMessage(chatRating)
                 prefs.saveLastChatId(chatId)

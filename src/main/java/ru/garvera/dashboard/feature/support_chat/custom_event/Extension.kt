@@ -107,14 +107,14 @@ fun Event.isButtonsResponse(): Boolean {
 
 fun Room.sendTestButtons(): Cancelable {
     val payload = ButtonRequestPayload(
-        label = "Ты видишь то, что я пишу?",
+        message = "Ты видишь то, что я пишу?",
         buttons = listOf(
-            ButtonEntity(label = "ДА", action = ActionType.TEXT, payload = "ДА"),
-            ButtonEntity(label = "ДА", action = ActionType.TEXT, payload = "НЕТ"),
+            ButtonEntity(label = "ДА", type = ActionType.TEXT, value = "ДА"),
+            ButtonEntity(label = "ДА", type = ActionType.TEXT, value = "НЕТ"),
         )
     )
     val content = ButtonsRequestContent(
-        msgtype = "io.garvera.chat.requests.buttons",
+        msgType = "io.garvera.chat.requests.buttons",
         body = "Ты видишь то, что я пишу?",
         payload = payload
     )
@@ -131,9 +131,9 @@ fun Room.sendTestButtons(): Cancelable {
 
 fun Room.sendButtonResponse(button: ButtonEntity): Cancelable {
     val content = ButtonsResponseContent(
-        msgtype = "io.garvera.chat.responses.buttons",
+        msgType = "io.garvera.chat.responses.buttons",
         body = button.label,
-        payload = button
+        button = button
     )
     val sendContent = GsonBuilder().create().run {
         fromJson(toJson(content), Map::class.java)

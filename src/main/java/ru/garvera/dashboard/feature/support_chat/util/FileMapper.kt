@@ -1,10 +1,10 @@
 package ru.garvera.dashboard.feature.support_chat.util
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
-import ru.garvera.dashboard.feature.support_chat.data.model.picker.MultiPickerAudioType
-import ru.garvera.dashboard.feature.support_chat.data.model.picker.MultiPickerBaseType
-import ru.garvera.dashboard.feature.support_chat.data.model.picker.MultiPickerImageType
-import ru.garvera.dashboard.feature.support_chat.data.model.picker.MultiPickerVideoType
+import ru.garvera.dashboard.feature.support_chat.picker.data.model.picker.MultiPickerAudioType
+import ru.garvera.dashboard.feature.support_chat.picker.data.model.picker.MultiPickerBaseType
+import ru.garvera.dashboard.feature.support_chat.picker.data.model.picker.MultiPickerImageType
+import ru.garvera.dashboard.feature.support_chat.picker.data.model.picker.MultiPickerVideoType
 
 /**
  * Maps a picked item to a Matrix attachment, keeping its URI, MIME type, display name and size.

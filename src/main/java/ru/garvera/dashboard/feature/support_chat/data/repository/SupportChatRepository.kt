@@ -1,6 +1,6 @@
 package ru.garvera.dashboard.feature.support_chat.data.repository
 
-import ru.garvera.dashboard.data.UserSegment
+import ru.garvera.dashboard.feature.user_segments_api.model.UserSegment
 import ru.garvera.dashboard.feature.support_chat.data.model.remote.ChatHistoryResponseEntity
 import ru.garvera.dashboard.feature.support_chat.data.model.remote.ChatTagsResponseEntity
 import ru.garvera.dashboard.feature.support_chat.data.model.remote.DepartmentResponseEntity

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ru.garvera.dashboard.R
-import ru.garvera.dashboard.base.adapter.BaseAdapterCallback
+import ru.garvera.dashboard.feature.support_chat.R
+import ru.garvera.dashboard.feature.feed.presentation.BaseAdapterCallback
 import ru.garvera.dashboard.feature.support_chat.custom_event.entity.ButtonEntity
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixButtonsUI
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixChatAttachment

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ru.garvera.dashboard.R
-import ru.garvera.dashboard.base.adapter.BaseAdapterCallback
+import ru.garvera.dashboard.feature.support_chat.R
+import ru.garvera.dashboard.feature.feed.presentation.BaseAdapterCallback
 import ru.garvera.dashboard.databinding.ItemChatTargetedMenuItemBinding
 import ru.garvera.dashboard.feature.support_chat.custom_event.entity.ButtonEntity
 

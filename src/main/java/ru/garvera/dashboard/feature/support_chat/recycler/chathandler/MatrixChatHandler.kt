@@ -1,7 +1,7 @@
 package ru.garvera.dashboard.feature.support_chat.recycler.chathandler
 
 import org.gallarel.android.sdk.api.session.room.Room
-import ru.garvera.dashboard.feature.support_chat.data.model.picker.MultiPickerBaseType
+import ru.garvera.dashboard.feature.support_chat.picker.data.model.picker.MultiPickerBaseType
 
 interface MatrixChatHandler {
 

@@ -73,7 +73,7 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
         snapshot.forEach {
             if (it.root.isRateResponse()) {
                 val responseGson = GsonBuilder().create()
-                val responseJson: String = responseGson.toJson(it.root.getClearContent())
+                val responseJson: String = responseGson.toJson(it.root.clearContent)
                 val content = try {
                     responseGson.fromJson(responseJson, RateResponseContent::class.java)
                 } catch (e: Exception) {
@@ -81,7 +81,7 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
                 }
 
                 val requestGson = GsonBuilder().create()
-                val requestJson: String = requestGson.toJson(request.root.getClearContent())
+                val requestJson: String = requestGson.toJson(request.root.clearContent)
                 val contentRequest = try {
                     requestGson.fromJson(requestJson, RateRequestContent::class.java)
                 } catch (e: Exception) {
@@ -113,7 +113,7 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
     private fun getItemUIFromEvent(event: TimelineEvent): MatrixItemUI? {
 
         // Events with no UI item return null and are dropped.
-        return when (event.root.getClearType()) {
+        return when (event.root.clearType) {
             // Checks run in this order; the first match decides the item type.
             EventType.MESSAGE -> when {
                 event.root.isTextMessage() -> MatrixMessagesUI(event, myUserId)
@@ -134,7 +134,7 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
                 // A parse error is logged and the event yields no item.
                 val adapter = MoshiProvider.providesMoshi().adapter(RoomMemberContent::class.java)
                 val content = try {
-                    adapter.fromJsonValue(event.root.getClearContent())
+                    adapter.fromJsonValue(event.root.clearContent)
                 } catch (e: Exception) {
                     Timber.e(e, "To model failed : ${e}")
                     null
@@ -183,7 +183,7 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
         // minutes old.
         if (requestRate != null
                 && isValidRequest(requestRate)) {
-            callback?.onRateClick(MatrixRateRequestUI(requestRate, TypeSystemEvent.RATING_REQUEST).getData())
+            callback?.onRateClick(MatrixRateRequestUI(requestRate, TypeSystemEvent.RATING_REQUEST).data)
         }
 
         calculatePeriods()

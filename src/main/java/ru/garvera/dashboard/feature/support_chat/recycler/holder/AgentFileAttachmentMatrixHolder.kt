@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Date
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatAgentFileBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixFileUI
 

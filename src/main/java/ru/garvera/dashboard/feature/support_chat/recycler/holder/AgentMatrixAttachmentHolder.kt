@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.util.Date
 import org.gallarel.android.sdk.api.session.room.model.message.MessageWithAttachmentContent
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatAttachmentAgentBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixChatAttachment
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixImageUI
@@ -70,6 +70,6 @@ class AgentMatrixAttachmentHolder(itemView: View) : RecyclerView.ViewHolder(item
      * Returns null when there is no current session, so Glide then gets no URL.
      */
     private fun resolvedUrl(avatarUrl: String): String? {
-        return SessionHolder.getCurrentSession()?.contentUrlResolver()?.resolveFullSize(avatarUrl)
+        return SessionHolder.currentSession?.contentUrlResolver()?.resolveFullSize(avatarUrl)
     }
 }

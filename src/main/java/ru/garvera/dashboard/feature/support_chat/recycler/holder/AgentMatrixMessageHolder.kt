@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.util.Date
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatMessageAgentBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixMessagesUI
 import ru.garvera.dashboard.feature.support_chat.util.SessionHolder
@@ -65,7 +65,7 @@ binding.chatLogAgentMessageTextview.text=matrixMessagesUI.message
 
     private fun resolvedUrl(avatarUrl: String): String? {
         Log.e(TAG  , "resolvedUrl is used ")
-        return SessionHolder.getCurrentSession()?.contentUrlResolver()?.resolveThumbnail(avatarUrl,250,250,ContentUrlResolver.ThumbnailMethod.SCALE)
+        return SessionHolder.currentSession?.contentUrlResolver()?.resolveThumbnail(avatarUrl,250,250,ContentUrlResolver.ThumbnailMethod.SCALE)
     }
 
 }

@@ -10,8 +10,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import java.util.Date
 import kotlin.text.startsWith
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
-import ru.garvera.dashboard.R
-import ru.garvera.dashboard.base.adapter.BaseAdapterCallback
+import ru.garvera.dashboard.feature.support_chat.R
+import ru.garvera.dashboard.feature.feed.presentation.BaseAdapterCallback
 import ru.garvera.dashboard.databinding.ItemChatMessageWithButtonsBinding
 import ru.garvera.dashboard.feature.support_chat.custom_event.entity.ButtonEntity
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixButtonsUI

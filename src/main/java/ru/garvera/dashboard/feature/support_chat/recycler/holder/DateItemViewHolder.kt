@@ -3,7 +3,7 @@ package ru.garvera.dashboard.feature.support_chat.recycler.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.text.SimpleDateFormat
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemPeriodBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixDateUI
 import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.TimelineSeparator

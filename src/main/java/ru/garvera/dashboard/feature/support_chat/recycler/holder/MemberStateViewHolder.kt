@@ -3,7 +3,7 @@ package ru.garvera.dashboard.feature.support_chat.recycler.holder
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatMemberStateBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.ChatItemUI
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.ChatLogType

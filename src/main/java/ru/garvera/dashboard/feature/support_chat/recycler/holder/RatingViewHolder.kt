@@ -2,7 +2,7 @@ package ru.garvera.dashboard.feature.support_chat.recycler.holder
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatRateBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.RatingItemUI
 import zendesk.chat.ChatRating

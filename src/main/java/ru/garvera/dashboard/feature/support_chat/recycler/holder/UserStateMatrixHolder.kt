@@ -6,7 +6,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import org.gallarel.android.sdk.api.session.room.model.Membership
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatMemberStateBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixUserStateUI
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.util.Date
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatAttachmentVisitorBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.AttachmentItemUI
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.ChatAttachment

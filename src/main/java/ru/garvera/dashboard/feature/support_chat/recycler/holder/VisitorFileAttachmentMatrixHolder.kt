@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Date
 import org.gallarel.android.sdk.api.session.room.send.SendState
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatVisitorFileBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixFileUI
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import java.util.Date
 import org.gallarel.android.sdk.api.session.room.model.message.MessageWithAttachmentContent
 import org.gallarel.android.sdk.api.session.room.send.SendState
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatAttachmentVisitorBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixChatAttachment
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MatrixImageUI

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Date
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.databinding.ItemChatMessageVisitorBinding
 import ru.garvera.dashboard.feature.support_chat.data.model.ui.MessageItemUI
 import zendesk.chat.DeliveryStatus

@@ -29,7 +29,7 @@ open class ChatItemUI {
         // null.
         timestamp = getTimestampFromString(chatItem.timestamp)!!
         deliveryStatus = DeliveryStatus.DELIVERED
-        senderName = chatItem.name
+        senderName = chatItem.name.orEmpty()
         type = getType(chatItem)
         // Any unrecognised sender type is shown as SYSTEM.
         chatParticipant = when (chatItem.senderType) {

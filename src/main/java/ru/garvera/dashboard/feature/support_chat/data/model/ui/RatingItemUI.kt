@@ -1,7 +1,7 @@
 package ru.garvera.dashboard.feature.support_chat.data.model.ui
 
 import ru.garvera.dashboard.App
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.support_chat.R
 
 import zendesk.chat.ChatParticipant
 import zendesk.chat.ChatRating

@@ -15,8 +15,8 @@ class Room(val roomId: String, private val senderId: String) {
     val sentEvents: List<Event> get() = events
 
     fun sendEvent(eventType: String, content: Content): Cancelable {
-        val event = Event(eventType, "local.${events.size}", content, null, System.currentTimeMillis(),
-            senderId, null, roomId, null, null)
+        val event = Event(type = eventType, eventId = "local.${events.size}", content = content,
+            originServerTs = System.currentTimeMillis(), senderId = senderId, roomId = roomId)
         event.sendState = SendState.UNSENT
         events.add(event)
         return object : Cancelable {

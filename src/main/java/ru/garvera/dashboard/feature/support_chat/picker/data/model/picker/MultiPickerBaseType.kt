@@ -5,14 +5,14 @@ import android.net.Uri
 /**
  * A file chosen for the chat: where it is read from and how big it is.
  */
-internal sealed class MultiPickerBaseType {
+sealed class MultiPickerBaseType {
     abstract val displayName: String?
     abstract val size: Long
     abstract val mimeType: String?
     abstract val contentUri: Uri
 }
 
-internal data class MultiPickerFileType(
+data class MultiPickerFileType(
     val name: String?,
     override val size: Long,
     override val mimeType: String?,
@@ -22,7 +22,7 @@ internal data class MultiPickerFileType(
     override val contentUri: Uri get() = uri
 }
 
-internal data class MultiPickerImageType(
+data class MultiPickerImageType(
     override val displayName: String?,
     override val size: Long,
     override val mimeType: String?,
@@ -31,7 +31,7 @@ internal data class MultiPickerImageType(
     val height: Int,
 ) : MultiPickerBaseType()
 
-internal data class MultiPickerVideoType(
+data class MultiPickerVideoType(
     override val displayName: String?,
     override val size: Long,
     override val mimeType: String?,
@@ -40,7 +40,7 @@ internal data class MultiPickerVideoType(
     val height: Int,
 ) : MultiPickerBaseType()
 
-internal data class MultiPickerAudioType(
+data class MultiPickerAudioType(
     override val displayName: String?,
     override val size: Long,
     override val mimeType: String?,
