@@ -26,7 +26,7 @@ data class AssetsItem(
         override fun createFromParcel(parcel: Parcel): AssetsItem {
             return AssetsItem(
                 id = parcel.readInt(),
-                type = AssetType.valueOf(parcel.readString()),
+                type = AssetType.valueOf(parcel.readString()!!),
                 url = parcel.readString()
             )
         }

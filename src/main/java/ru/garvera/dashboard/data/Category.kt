@@ -33,11 +33,11 @@ data class Category(
          * parcels.
          */
         override fun createFromParcel(parcel: Parcel) = Category(
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt(),
-                parcel.readString(),
-                ActiveStatus.valueOf(parcel.readString())
+                parcel.readString()!!,
+                ActiveStatus.valueOf(parcel.readString()!!)
         )
 
         override fun newArray(size: Int): kotlin.Array<Category?> {

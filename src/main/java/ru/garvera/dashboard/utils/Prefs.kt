@@ -47,7 +47,7 @@ class Prefs @Inject constructor(app: App, private val gson: Gson) {
 
     fun saveTokens(authData: AuthData): Boolean {
         // Same as the Tokens overload, but the uid is also saved.
-        setUser(authData.accessToken, false)
+        setUser(authData.accessToken.orEmpty(), false)
 
         return prefs.edit().run {
             putString(U_ID_KEY, authData.xUid)

@@ -3,7 +3,7 @@ package ru.garvera.dashboard.base.network
 import androidx.annotation.StringRes
 import com.google.gson.Gson
 import retrofit2.Response
-import ru.garvera.dashboard.api.HttpError
+import ru.garvera.edo.network.HttpError
 import ru.garvera.dashboard.utils.ResourceProvider
 
 class GarveraHttpException(

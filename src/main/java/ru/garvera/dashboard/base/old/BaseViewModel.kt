@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import ru.garvera.dashboard.api.HttpError
+import ru.garvera.edo.network.HttpError
 import ru.garvera.dashboard.navigation.AppRouter
 import timber.log.Timber
 
@@ -38,7 +38,7 @@ abstract class BaseViewModel(
                      // A null body parses to null and gets this fallback; unparsable JSON throws
                      // and ends in the bad-connection dialog.
                      val httpError = gson.fromJson<HttpError>(errorBody, HttpError::class.java) ?: HttpError("Ошибка", "Неизвестная ошибка")
-                     launch(Dispatchers.Main) { error?.invoke(response.code().toString(), httpError.errorDescription) }
+                     launch(Dispatchers.Main) { error?.invoke(response.code().toString(), httpError.errorDescription.orEmpty()) }
                      Timber.d(httpError.errorDescription, errorBody)
                  }
              } catch (t: Throwable) {

@@ -22,7 +22,7 @@ abstract class BaseRepository {
                     if (it.isSuccessful) {
                         // body() can be null even on success, for example on 204, and it is passed
                         // through as is.
-                        ResultWrapper.Success(it.body(),false)
+                        ResultWrapper.Success(it.body() as T,false)
                     } else {
                         val conValue = it.code()
                         // Only status 400 has its error body parsed. Every other non-2xx status

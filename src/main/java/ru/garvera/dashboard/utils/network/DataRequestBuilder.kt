@@ -55,7 +55,7 @@ class DataRequestBuilder<T: Any>(private val request: suspend () -> T?) {
         var result: DataResult<T> = withContext(Dispatchers.IO) {
             try {
                 // A null from the request still counts as success here.
-                DataResult.Success(request())
+                DataResult.Success(request() as T)
             } catch (throwable: Throwable) {
                 // Failures other than HTTP get code 0. An HTTP error body, when present, replaces
                 // the throwable's message.

@@ -17,7 +17,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
      * Starts as loading with no data. The first database value then decides whether to fetch.
      */
     init {
-        setValue(Resource.loading(null))
+        setValue(Resource.loading(null) as Resource<ResultType>)
 
         // Always load data from database (cache)
         val data = loadFromDb()
@@ -57,14 +57,14 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
         val data = createCall()
         // While the request runs, database updates are emitted as loading with the cached data.
         result.addSource(dbSource) { newData ->
-            setValue(Resource.loading(newData))
+            setValue(Resource.loading(newData) as Resource<ResultType>)
         }
         result.addSource(data) { response ->
             result.removeSource(data)
             // Both sources are dropped first, so no loading emission can follow the final state.
             result.removeSource(dbSource)
 
-            if (response != null && response.isSuccessful) {
+            if (response != null && response.isSuccessful()) {
                 // Saving runs off the main thread. addSource must run on the main thread, so the
                 // reload switches back to Main.
                 GlobalScope.launch {

@@ -2,7 +2,7 @@ package ru.garvera.dashboard.utils.network
 
 import androidx.lifecycle.LiveData
 
-fun <T> liveRequest(
+fun <T : Any> liveRequest(
     request: suspend () -> T,
     block: (DataRequestBuilder<T>.() -> Unit) = {}
 ): LiveData<DataResult<T>> {

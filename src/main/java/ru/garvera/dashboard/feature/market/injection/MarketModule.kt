@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import kotlin.jvm.JvmStatic
 import retrofit2.Retrofit
-import ru.garvera.dashboard.api.qualifier.MainRetrofit
+import ru.garvera.core.di.network.MainRetrofit
 import ru.garvera.dashboard.feature.market.data.api.MarketApiService
 import ru.garvera.dashboard.feature.market.data.repository.MarketRepositoryImpl
 import ru.garvera.dashboard.feature.market.domain.MarketRepository

@@ -12,4 +12,5 @@ data class AuthData(
     val tokenType: String?,
     val expiresIn: Long?,
     val jti: String?,
+    val xUserAuth: String? = null,
 )

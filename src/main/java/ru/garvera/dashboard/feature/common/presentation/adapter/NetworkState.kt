@@ -1,6 +1,6 @@
 package ru.garvera.dashboard.feature.common.presentation.adapter
 
-import ru.garvera.dashboard.base.adapter.BaseAdapterItem
+import ru.garvera.edo.adapter.BaseAdapterItem
 
 /**
  * These states are adapter items, so loading and error rows can sit in the list.

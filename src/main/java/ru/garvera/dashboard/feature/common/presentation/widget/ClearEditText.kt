@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
 import com.google.android.material.textfield.TextInputEditText
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.core.ui.R
 import ru.garvera.dashboard.utils.binding.RightDrawableOnTouchListener
 import ru.garvera.dashboard.utils.extension.getDrawableCompat
 
@@ -19,10 +19,10 @@ class ClearEditText : TextInputEditText, TextWatcher {
     /**
      * The same icon instance is reused each time the clear action is shown.
      */
-    private val clearDrawable: Drawable = getDrawableCompat(context, R.drawable.ic_edit_text_clear)
+    private val clearDrawable: Drawable = context.getDrawableCompat(R.drawable.ic_edit_text_clear)!!
 
     @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs, R.attr.editTextStyle) {
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs, androidx.appcompat.R.attr.editTextStyle) {
         // The view listens to its own edits so the clear icon follows every text change.
         addTextChangedListener(this)
     }

@@ -9,7 +9,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
 import com.google.android.material.textfield.TextInputEditText
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.core.ui.R
 import ru.garvera.dashboard.utils.binding.RightDrawableOnTouchListener
 import ru.garvera.dashboard.utils.extension.getDrawableCompat
 
@@ -25,7 +25,7 @@ class PhoneEditText : TextInputEditText, TextWatcher {
         private const val PREFIX = "+7 ("
     }
 
-    private val clearDrawable: Drawable = getDrawableCompat(context, R.drawable.ic_edit_text_clear)
+    private val clearDrawable: Drawable = context.getDrawableCompat(R.drawable.ic_edit_text_clear)!!
     private var chars = ""
     /**
      * Text length after the previous edit. afterTextChanged compares it with the new length to
@@ -41,7 +41,7 @@ class PhoneEditText : TextInputEditText, TextWatcher {
     private var ignoreChange = false
 
     @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs, R.attr.editTextStyle)
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs, androidx.appcompat.R.attr.editTextStyle)
 
     override fun onSaveInstanceState(): Parcelable? {
         hideClearAction()

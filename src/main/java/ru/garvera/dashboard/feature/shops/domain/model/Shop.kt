@@ -1,6 +1,6 @@
 package ru.garvera.dashboard.feature.shops.domain.model
 
-import ru.garvera.dashboard.feature.terminals.domain.model.Terminal
+import ru.garvera.core.model.Terminal
 
 data class Shop constructor(
     val id: String? = null,
