@@ -15,4 +15,6 @@ class AppModule {
 
     @Provides
     fun providePrefs(@ApplicationContext context: Context, gson: Gson): Prefs = Prefs(context, gson)
+
+    fun provideRemoteConfig(): ru.garvera.dashboard.di.scope.RemoteConfig = ru.garvera.dashboard.di.scope.RemoteConfigImpl()
 }

@@ -3,8 +3,7 @@ package ru.garvera.dashboard.feature.main
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.google.firebase.dynamiclinks.ktx.dynamicLinks
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 
 class DeeplinkHandlerImpl: DeeplinkHandler {
     private val TAG = "deeplink"
@@ -19,12 +18,12 @@ class DeeplinkHandlerImpl: DeeplinkHandler {
      */
     override fun handleDeeplinkLive(activity: Activity): LiveData<Deeplink> {
 
-        Firebase.dynamicLinks
+        FirebaseDynamicLinks.getInstance()
             .getDynamicLink(activity.intent)
             .addOnSuccessListener { pendingDynamicLinkData ->
                 try {
                     // Null link data surfaces as a NullPointerException and is reported as NULL.
-                    deeplinkResultLive.postValue( Deeplink.get(pendingDynamicLinkData.link.toString()) )
+                    deeplinkResultLive.postValue( Deeplink.get(pendingDynamicLinkData!!.link.toString()) )
                 } catch (e: NullPointerException) {
                     e.printStackTrace()
                     deeplinkResultLive.postValue( Deeplink.NULL)
