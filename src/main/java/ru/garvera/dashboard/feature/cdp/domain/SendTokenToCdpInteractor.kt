@@ -13,10 +13,9 @@ class SendTokenToCdpInteractor @Inject constructor(
     private val dispatcher: CoroutineDispatcher
 ) : SendTokenToCdpUseCase {
 
-    // The token argument is not forwarded; the manager falls back to its default token.
+    // Without a token the manager asks Firebase for the current one.
     override suspend fun send(newToken: String?, newUid: String?): Unit = withContext(dispatcher) {
-        // Switches to the injected dispatcher, so the caller suspends until sendToken returns;
-        // only newUid is passed on.
-        tokenManager.sendToken(newUid = newUid)
+        // Switches to the injected dispatcher, so the caller suspends until sendToken returns.
+        tokenManager.sendToken(newToken = newToken, newUid = newUid)
     }
 }

@@ -1,0 +1,148 @@
+package ru.garvera.dashboard.feature.chart
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponent
+import java.util.Calendar
+import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.garvera.backend.ChequeData
+import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.HiltHostApplication
+import ru.garvera.dashboard.R
+import ru.garvera.dashboard.api.ApiService
+import ru.garvera.dashboard.core.network.Result
+import ru.garvera.dashboard.feature.chart.presentation.ChartDetailsFragment
+import ru.garvera.dashboard.feature.chart.presentation.ChartDetailsFragment_GeneratedInjector
+import ru.garvera.dashboard.feature.chart.presentation.ChartDetailsViewModel
+import ru.garvera.dashboard.feature.filter.data.FilterRepository
+import ru.garvera.dashboard.feature.filter.domain.model.DataFilter
+import ru.garvera.dashboard.feature.filter.domain.model.FilterDateType
+import ru.garvera.dashboard.feature.shops.data.remote.api.ShopsApiService
+import ru.garvera.dashboard.feature.shops.data.remote.source.ShopsRemoteDataSource
+import ru.garvera.dashboard.feature.shops.data.repository.ShopsRepositoryImpl
+import ru.garvera.dashboard.feature.summary.data.repository.SummaryRepositoryImpl
+import ru.garvera.dashboard.feature.summary.domain.model.ChartType
+import ru.garvera.dashboard.feature.summary.domain.usecase.SummaryInteractor
+import ru.garvera.dashboard.feature.terminals.Screens
+import ru.garvera.dashboard.feature.terminals.SignedIn
+import ru.garvera.dashboard.navigation.Screen
+import ru.garvera.dashboard.noHiltViewModels
+
+/** Chart details: the applied filter's period against the one before it, in sums, percent and a point's tooltip. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltHostApplication::class)
+class ChartDetailsTest {
+
+    private val session = SignedIn()
+    private val screens = Screens()
+    private val filters = FilterRepository()
+    private val hour = 60 * 60 * 1000L
+
+    private fun dayStart(daysBack: Int) = Calendar.getInstance().apply {
+        add(Calendar.DATE, -daysBack)
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }
+
+    /** The backend's revenue between two local times (its cheque times are local wall-clock time written as UTC). */
+    private fun revenue(from: Long, till: Long): Double {
+        fun shifted(t: Long) = t + TimeZone.getDefault().getOffset(t)
+        return ChequeData.cheques.filter { it.date in shifted(from)..shifted(till) }
+            .sumOf { if (it.type == "PAYBACK") -it.resultSum else it.resultSum }
+    }
+
+    /** A shown amount ("1 234,50 ₽") as a number. */
+    private fun amount(text: CharSequence) =
+        text.toString().filter { it.isDigit() || it == ',' || it == '-' }.replace(',', '.').toDouble()
+
+    /** The details screen as the summary's chart opens it, with its view model made as the app's component makes it. */
+    private fun open(type: ChartType): Pair<HiltFragmentHost, ChartDetailsViewModel> {
+        val retrofit = session.mainRetrofit
+        val viewModel = ChartDetailsViewModel(
+            filters,
+            SummaryInteractor(
+                SummaryRepositoryImpl(retrofit.create(ApiService::class.java), Dispatchers.IO),
+                ShopsRepositoryImpl(ShopsRemoteDataSource(retrofit.create(ShopsApiService::class.java)), Dispatchers.IO),
+            ),
+            session.eventLogUtils, screens.router, Dispatchers.IO, session.crashLogUtils,
+        )
+        HiltFragmentHost.component = object : FragmentComponent, ChartDetailsFragment_GeneratedInjector,
+            DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+            override fun injectChartDetailsFragment(chartDetailsFragment: ChartDetailsFragment) = Unit
+            override fun getHiltInternalFactoryFactory() = noHiltViewModels()
+        }
+        val controller = Robolectric.buildActivity(HiltFragmentHost::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                ViewModelProvider(f.viewModelStore, object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+                })[ChartDetailsViewModel::class.java]
+            }
+        }, false)
+        host.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, Screen.ChartDetailsScreen(type).fragment).commitNow()
+        session.idleUntil { viewModel.chartSummary.value is Result.Success || viewModel.chartSummary.value is Result.Error }
+        return host to viewModel
+    }
+
+    private fun HiltFragmentHost.text(id: Int) = findViewById<TextView>(id)!!.text
+
+    @Test
+    fun yesterdayIsComparedWithTheDayBeforeAndATappedHourShowsBoth() {
+        val yesterday = dayStart(1)
+        runBlocking {
+            filters.updateCurrentFilter(DataFilter(yesterday, dayStart(0).apply { add(Calendar.MILLISECOND, -1) }, dateType = FilterDateType.YESTERDAY))
+            filters.applyFilter()
+        }
+        val (host, _) = open(ChartType.REVENUE)
+
+        val current = revenue(yesterday.timeInMillis, yesterday.timeInMillis + 24 * hour - 1)
+        val previous = revenue(yesterday.timeInMillis - 24 * hour, yesterday.timeInMillis - 1)
+        assertEquals("Вчера", host.text(R.id.tv_title_current_summary_type).toString())
+        assertEquals(current, amount(host.text(R.id.total1)), 0.001)
+        assertEquals(previous, amount(host.text(R.id.tv_total_yesterday)), 0.001)
+        assertEquals("${Math.round(Math.abs(current - previous) / previous * 100)}%", host.text(R.id.percent1).toString())
+        assertEquals(View.INVISIBLE, host.findViewById<View>(R.id.tooltip)!!.visibility)
+
+        // a tap on an hour with sales shows that hour's sum and the same hour the day before
+        val tapped = (0 until 24).first { revenue(yesterday.timeInMillis + it * hour, yesterday.timeInMillis + (it + 1) * hour - 1) != 0.0 }
+        val chart = host.findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.summary_chart)!!
+        assertTrue(chart.width > 0 && chart.height > 0)
+        val x = chart.xToPixel(tapped.toFloat())
+        val y = chart.yToPixel(chart.lineData.dataSets[1].getEntryForIndex(tapped).y)
+        val time = SystemClock.uptimeMillis()
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.tooltip)!!.visibility)
+        val at = yesterday.timeInMillis + tapped * hour
+        assertEquals(revenue(at, at + hour - 1), amount(host.text(R.id.tv_tooltip_current_sum)), 0.001)
+        assertEquals(revenue(at - 24 * hour, at - 1 - 23 * hour), amount(host.text(R.id.tv_tooltip_previous_sum)), 0.001)
+        assertEquals("Вчера до ${"%02d:00".format((tapped + 1) % 24).let { if (it == "00:00") "23:59" else it }}",
+            host.text(R.id.tv_tooltip_current_period).toString())
+
+        // the toolbar's filter item opens the filter
+        host.findViewById<androidx.appcompat.widget.Toolbar>(R.id.chart_toolbar)!!.menu.performIdentifierAction(R.id.bills_filter, 0)
+        assertTrue(screens.opened.single() is Screen.FilterScreen)
+    }
+}
