@@ -138,7 +138,8 @@ class ChartDetailsTest {
         val at = yesterday.timeInMillis + tapped * hour
         assertEquals(revenue(at, at + hour - 1), amount(host.text(R.id.tv_tooltip_current_sum)), 0.001)
         assertEquals(revenue(at - 24 * hour, at - 1 - 23 * hour), amount(host.text(R.id.tv_tooltip_previous_sum)), 0.001)
-        assertEquals("Вчера до ${"%02d:00".format((tapped + 1) % 24).let { if (it == "00:00") "23:59" else it }}",
+        // the hour is named by its end; the day's last one ends at 23:59
+        assertEquals("Вчера до ${if (tapped == 23) "23:59" else "${tapped + 1}:00"}",
             host.text(R.id.tv_tooltip_current_period).toString())
 
         // the toolbar's filter item opens the filter

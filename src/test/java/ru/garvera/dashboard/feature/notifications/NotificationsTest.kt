@@ -21,6 +21,10 @@ import ru.garvera.dashboard.feature.notifications.domain.usecase.UnsubscribeFrom
 import ru.garvera.dashboard.feature.notifications.presentation.NotificationsUIState
 import ru.garvera.dashboard.feature.notifications.presentation.NotificationsViewModel
 import ru.garvera.dashboard.feature.notifications.presentation.di.NotificationsFeatureModule
+import ru.garvera.dashboard.feature.device_services.domain.CheckDeviceServicesAvailableUseCase
+import ru.garvera.dashboard.feature.device_services.domain.repository.DeviceServicesRepository
+import ru.garvera.dashboard.feature.notifications.presentation.navigation.NotificationsScreen
+import ru.garvera.dashboard.feature.terminals.Screens
 import ru.garvera.dashboard.feature.terminals.SignedIn
 
 /** Push settings: the user's newsletter subscriptions from the server, each switch subscribing or unsubscribing. */
@@ -79,5 +83,28 @@ class NotificationsTest {
         loaded().first.toggleSubscribe(NotificationDocumentType.SELL, false)
         val one = listOf(NotificationDocumentType.CLOSE_SESSION)
         assertEquals(one, checkedOnReload(one))
+    }
+
+    @Test
+    fun withDeviceServicesTheMenuItemIsShownAndOpensThePushSettings() {
+        val screens = Screens()
+        // Play services as a device that has them answers (Robolectric's has none)
+        val deviceServices = object : DeviceServicesRepository {
+            override fun checkDeviceServicesAvailable() = true
+            override fun getDeviceServicesUpdateAvailable() = false
+        }
+        val delegate = NotificationsFeatureModule().run {
+            provideNotificationsMenuViewModelDelegate(
+                provideGetNotificationMenuAvailabilityUseCase(CheckDeviceServicesAvailableUseCase(deviceServices)),
+                screens.router, session.eventLogUtils, session.crashLogUtils, Dispatchers.IO, Dispatchers.Main,
+            )
+        }
+        screen.launch {
+            delegate.getNotificationMenuStatus()
+            delegate.openNotificationsScreen()
+        }
+        session.idleUntil { screens.opened.isNotEmpty() }
+        assertEquals(true, delegate.notificationMenuAvailable.value)
+        assertTrue(screens.opened.single() is NotificationsScreen)
     }
 }

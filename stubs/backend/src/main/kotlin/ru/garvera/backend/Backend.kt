@@ -29,6 +29,7 @@ class Backend(val data: DataSet = DataSet()) {
         TerminalsArea(this),
         BillsArea(this),
         SummaryArea(this),
+        SurveyArea(this),
     )
 
     private var server: HttpsServer? = null

@@ -59,7 +59,7 @@ class SummaryArea(@Suppress("unused") private val backend: Backend) : Area {
     private fun report(q: Map<String, String>, totals: (List<ChequeRow>) -> Map<String, Any>): Map<String, Any> {
         val (current, previous, previousPartial) = periods(q)
         fun details(period: Period) = buckets(period, q["periodAggregation"], cheques(q, period)).map { (from, till, cheques) ->
-            totals(cheques) + mapOf("dateFrom" to from, "dateTill" to till)
+            totals(cheques) + mapOf("dateFrom" to from, "dateTill" to till + 1) // a bucket ends where the next one starts
         }
         val now = totals(cheques(q, current))
         return mapOf(

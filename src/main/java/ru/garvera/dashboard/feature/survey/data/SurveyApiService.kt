@@ -16,6 +16,6 @@ interface SurveyApiService {
     suspend fun surveys(@Query("type") type: String): Survey
 
     @PATCH("/api/v1/analytics/public/surveys/{surveyId}")
-    suspend fun surveysSuccess(@Path("surveyId") id: String): Call<Unit>
+    fun surveysSuccess(@Path("surveyId") id: String): Call<Unit>
 
 }
