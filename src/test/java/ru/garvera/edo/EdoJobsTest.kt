@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.garvera.edo.EdoHostActivity.Companion.CONTAINER
 import ru.garvera.edo.EdoTestSupport.backendInvoices
+import ru.garvera.edo.EdoTestSupport.signElsewhere
 import ru.garvera.edo.EdoTestSupport.waitFor
 import ru.garvera.edo.api.model.Document
 import ru.garvera.edo.api.model.DocumentStatus
 import ru.garvera.edo.api.model.RefreshStatus
 import ru.garvera.edo.presentation.adapter.EdoDocumentsAdapter
+import ru.garvera.edo.presentation.fragment.EdoChoiceFragment
 import ru.garvera.edo.presentation.fragment.EdoDocumentFragment
 import ru.garvera.edo.presentation.fragment.EdoFilterFragment
 import ru.garvera.edo.presentation.fragment.EdoFragment
@@ -53,6 +55,26 @@ class EdoJobsTest {
     private fun shown(): List<Document> = documents(activity.current!!.requireView().find(R.id.documents_list))
 
     private fun numbers(json: String) = Regex("\"number\":\"([^\"]+)\"").findAll(json).map { it.groupValues[1] }.toList()
+
+    private fun view(id: Int): android.view.View = activity.current!!.requireView().find(id)
+
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    /** The rows of the choice screen, as far as they are laid out. */
+    private fun rows(): List<String> = (view(R.id.list) as RecyclerView).let { list ->
+        (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it) }
+            .map { it.itemView.find<TextView>(R.id.item_text).text.toString() }
+    }
+
+    private fun choose(row: String) {
+        (view(R.id.list) as RecyclerView).findViewHolderForAdapterPosition(rows().indexOf(row))!!.itemView.performClick()
+    }
+
+    private fun openCard(number: String) {
+        val position = shown().indexOfFirst { it.number == number }
+        list.requireView().find<RecyclerView>(R.id.documents_list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitFor("the document card") { activity.current is EdoDocumentFragment }
+    }
 
     private fun menu(id: Int) {
         list.requireView().find<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
@@ -111,6 +133,80 @@ class EdoJobsTest {
         assertEquals(activity.getString(R.string.error_filter_incorrect_sum_range), filter.find<TextView>(R.id.tv_error).text.toString())
         assertTrue(activity.current is EdoFilterFragment)
         assertEquals(null, list.viewModel.filter.sumFrom)
+    }
+
+    @Test
+    fun choosingTheOperatorAndTheInnShowsTheirDocuments() {
+        assertEquals(android.view.View.VISIBLE, view(R.id.inn_container).visibility)
+        view(R.id.provider_name).performClick()
+        waitFor("the INN's operators") { activity.current is EdoChoiceFragment && rows() == listOf("Такском", "СБИС") }
+        choose("СБИС")
+        fun listed(inn: String, provider: String) = activity.current is EdoFragment && list.viewModel.refreshing.value == false &&
+            shown().map { it.number } == numbers(backendInvoices("page=0&size=20", inn, provider))
+        waitFor("SBIS's documents") { listed("7701234567", "SBIS") }
+        assertEquals("СБИС", text(R.id.provider_name))
+        assertTrue(shown().all { it.number.startsWith("УПД-2") })
+
+        // the other INN has no SBIS account, so choosing it switches to that INN's operator
+        view(R.id.inn_name).performClick()
+        waitFor("the INNs") { activity.current is EdoChoiceFragment && rows() == listOf("ООО «Ромашка»", "ИП Петров И. И.") }
+        choose("ИП Петров И. И.")
+        waitFor("the other INN's documents") { listed("5009876543", "TAXCOM") }
+        assertEquals("5009876543", text(R.id.inn_name))
+        assertEquals("Такском", text(R.id.provider_name))
+        assertTrue(shown().isNotEmpty() && shown().all { it.number.startsWith("УПД-3") })
+    }
+
+    @Test
+    fun statusesChosenInTheFilterNarrowTheListByTheirTitle() {
+        menu(R.id.edo_filter)
+        waitFor("the filter") { activity.current is EdoFilterFragment }
+        view(R.id.tv_status).performClick()
+        val notSigned = activity.getString(R.string.edo_status_not_subscribed)
+        waitFor("the statuses") { activity.current is EdoChoiceFragment && notSigned in rows() }
+        // statuses sharing a title are one row; documents in progress are not offered
+        assertEquals(1, rows().count { it == notSigned })
+        assertTrue(activity.getString(R.string.edo_status_in_progress) !in rows())
+        choose(notSigned)
+        assertTrue(activity.current is EdoChoiceFragment)  // several statuses may be chosen
+        val toolbar = view(R.id.edo_choice_toolbar) as MaterialToolbar
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is android.widget.ImageButton }.performClick()
+        waitFor("the filter again") { activity.current is EdoFilterFragment }
+        assertEquals(notSigned, text(R.id.tv_status))
+        view(R.id.action_apply).performClick()
+        val expected = numbers(backendInvoices("page=0&size=20&status=CONFIRMED,CONFIRMATION_SENDED,ACCEPTION_SENDED"))
+        waitFor("the documents of that status") { activity.current is EdoFragment && shown().map { it.number } == expected }
+        assertTrue(expected.isNotEmpty() && shown().all { it.status == DocumentStatus.CONFIRMED })
+    }
+
+    @Test
+    fun theSubscribeScreenOpensForDocumentsAwaitingSigningRejectOnlyClosesAndARefusalShowsItsError() {
+        assertEquals(DocumentStatus.ACCEPTED, shown().first { it.number == "УПД-125" }.status)
+        openCard("УПД-125")
+        assertEquals(android.view.View.GONE, view(R.id.actions_container).visibility)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the list") { activity.current is EdoFragment && shown().isNotEmpty() }
+
+        // the document the operator sent last awaits signing
+        val document = shown().first { it.number == "УПД-126" }
+        assertEquals(DocumentStatus.NEED_CONFIRMATION, document.status)
+        openCard(document.number)
+        assertEquals(android.view.View.VISIBLE, view(R.id.actions_container).visibility)
+        view(R.id.action_subscribe).performClick()
+        waitFor("the subscribe screen") { activity.current is EdoSubscribeFragment }
+        val subtitle = activity.getString(R.string.subtitle_subscribe, document.formattedNumber)
+        assertTrue(subtitle in texts(activity.current!!.requireView()))
+        view(R.id.action_reject).performClick()
+        waitFor("the card again") { activity.current is EdoDocumentFragment }
+        assertTrue(backendInvoices("number=УПД-126").contains("\"status\":\"NEED_CONFIRMATION\""))
+
+        signElsewhere(document.id)  // another device signs it first
+        view(R.id.action_subscribe).performClick()
+        waitFor("the subscribe screen") { activity.current is EdoSubscribeFragment }
+        view(R.id.action_subscribe).performClick()
+        waitFor("the refusal") { "Document УПД-126 can't be signed" in texts(activity.current!!.requireView()) }
+        assertTrue(activity.current is EdoSubscribeFragment)
+        assertEquals(android.view.View.VISIBLE, view(R.id.action_subscribe).visibility)
     }
 
     @Test

@@ -7,8 +7,10 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import ru.garvera.backend.Backend
 import ru.garvera.backend.DataSet
@@ -34,12 +36,14 @@ object EdoTestSupport {
     private val tokens by lazy { Tokens(DataSet()).issue(user) }
 
     /** Starts the backend stand-in and signs the merchant in, as the host app leaves it in its prefs. */
-    fun signIn(context: Context) {
+    fun signIn(context: Context, who: DataSet.User = user): Tokens.Pair {
         Backend().start()
+        val tokens = if (who == user) tokens else Tokens(DataSet()).issue(who)
         context.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
             .putString("access_token_key", "Bearer ${tokens.accessToken}")
             .putString("refresh_token_key", tokens.refreshToken)
             .commit()
+        return tokens
     }
 
     /** Lets the main looper run (its clock too, for the 2 s polls) until the condition holds. */
@@ -53,11 +57,16 @@ object EdoTestSupport {
     }
 
     /** The documents the backend holds for the merchant's first account, as JSON, for [query]. */
-    fun backendInvoices(query: String): String {
-        val request = Request.Builder()
-            .url("https://market.vendor.example/api/utd/invoices?provider=TAXCOM&inn=7701234567&$query")
-            .header("X-Authorization", "Bearer ${tokens.accessToken}")
-            .build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
+    fun backendInvoices(query: String, inn: String = "7701234567", provider: String = "TAXCOM"): String =
+        backend(Request.Builder().url("https://market.vendor.example/api/utd/invoices?provider=$provider&inn=$inn&$query"))
+
+    /** Signs [documentId] on the backend as another of the merchant's devices would. */
+    fun signElsewhere(documentId: String): String = backend(
+        Request.Builder().url("https://market.vendor.example/api/utd/invoices/$documentId/sign?provider=TAXCOM&to=7701234567")
+            .post("""{"action":"ACCEPT"}""".toRequestBody("application/json".toMediaType()))
+    )
+
+    private fun backend(request: Request.Builder): String =
+        OkHttpClient().newCall(request.header("X-Authorization", "Bearer ${tokens.accessToken}").build())
+            .execute().use { it.body!!.string() }
 }

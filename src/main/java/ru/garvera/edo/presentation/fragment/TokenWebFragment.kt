@@ -119,7 +119,7 @@ class TokenWebFragment : Fragment() {
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView() {
         val token = prefs.accessToken
-        val refreshToken = prefs.accessToken
+        val refreshToken = prefs.refreshToken
         // An empty url means htmlPage is loaded as data instead.
         val url = arguments?.getString(URL)?.orEmpty().orEmpty()
         val tokenOriginUrl = url
@@ -129,7 +129,7 @@ class TokenWebFragment : Fragment() {
             ?: HashMap()
         val customUserAgent = arguments?.getString(CUSTOM_USER_AGENT, "").orEmpty()
         // Each entry is cast to String; any other element type throws ClassCastException.
-        val setCookies = (arguments?.getParcelableArrayList<Parcelable>(COOKIES) as List<*>?).orEmpty()
+        val setCookies = (arguments?.getSerializable(COOKIES) as List<*>?).orEmpty()
 
         binding.webview.settings.domStorageEnabled = true
         binding.webview.settings.databaseEnabled = true
