@@ -157,6 +157,9 @@ class SummaryFragment : Hilt_SummaryFragment() {
             }
         )
 
+        // The filter-icon collector below finds the menu's filter item, so the menu comes first.
+        setupToolbarMenu()
+
         collectChartSummary()
         collectChequeSummary()
         collectTopPosition()
@@ -193,8 +196,6 @@ class SummaryFragment : Hilt_SummaryFragment() {
         observeState(summaryViewModel.urlLive, ::handleUrl)
 
         observeTrafficLightWidgetState()
-
-        setupToolbarMenu()
 
         summaryViewModel.showStories.observe(viewLifecycleOwner) { show ->
             if (show) {

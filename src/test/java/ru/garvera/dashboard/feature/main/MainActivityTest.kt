@@ -1,0 +1,161 @@
+package ru.garvera.dashboard.feature.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.garvera.backend.Backend
+import ru.garvera.dashboard.App
+import ru.garvera.dashboard.R
+import ru.garvera.dashboard.core.preferences.Prefs
+import ru.garvera.dashboard.feature.auth.presentation.AuthActivity
+import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
+import ru.garvera.dashboard.feature.menu.MenuFragment
+import ru.garvera.dashboard.feature.summary.presentation.fragment.SummaryFragment
+import ru.garvera.dashboard.feature.support_chat.SupportChatWebFragment
+import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsFragment
+import ru.garvera.dashboard.shared.webview.TokenWebFragment
+
+/**
+ * The signed-in shell through the app's own graph, against the backend stand-in: the summary first, the tabs, the
+ * menu's items, logout, a deeplink and a push.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MainActivityTest {
+
+    private val backend = Backend().start()
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    private fun signIn(phone: String = "79001234567") {
+        val tokens = backend.tokens.issue(backend.data.userByPhone(phone)!!)
+        Prefs(app, com.google.gson.Gson()).apply {
+            saveAuthData(tokens.user.uid, tokens.user.userId, tokens.accessToken, tokens.refreshToken)
+            savePhone(phone)
+        }
+    }
+
+    private fun idle(seconds: Long = 1) {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+    }
+
+    private fun start(intent: Intent = Intent(app, MainActivity::class.java)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+
+    private fun MainActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    private fun MainActivity.tab(id: Int) {
+        findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = id
+        idle()
+    }
+
+    @Test
+    fun eachTabShowsItsScreenAndTheActiveTabIsKept() {
+        signIn()
+        val controller = start()
+        assertTrue(controller.get().screen() is SummaryFragment)
+
+        controller.get().tab(R.id.main_navigation_market)
+        val market = controller.get().screen() as TokenWebFragment
+        assertEquals("https://market-mobile.example/", market.requireArguments().getString("url"))
+        assertEquals(listOf("evo:webview=1"), market.requireArguments().getStringArrayList("cookies"))
+
+        controller.get().tab(R.id.main_navigation_support)
+        assertTrue(controller.get().screen() is SupportChatWebFragment)
+
+        controller.get().tab(R.id.main_navigation_menu)
+        assertTrue(controller.get().screen() is MenuFragment)
+
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().screen() is MenuFragment)
+        assertEquals(
+            R.id.main_navigation_menu,
+            controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId
+        )
+    }
+
+    @Test
+    fun theSummarysFilterIconOpensTheFilter() {
+        signIn()
+        val activity = start().get()
+        val toolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
+        val filterItem = toolbar.menu.findItem(R.id.bills_filter)!!
+        assertTrue(filterItem.icon != null)
+        toolbar.menu.performIdentifierAction(R.id.bills_filter, 0)
+        idle()
+        assertTrue(activity.screen() is FilterFragment)
+    }
+
+    @Test
+    fun theMenusItemsReachTheirScreens() {
+        signIn()
+        val activity = start().get()
+        activity.tab(R.id.main_navigation_menu)
+        idle(2)
+        activity.findViewById<View>(R.id.item_terminals)!!.performClick()
+        idle()
+        assertTrue(activity.screen() is TerminalsFragment)
+    }
+
+    @Test
+    fun logoutReturnsToSignInWithPrefsEmpty() {
+        signIn()
+        val activity = start().get()
+        activity.tab(R.id.main_navigation_menu)
+        activity.findViewById<View>(R.id.exit_links)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.exit_button)!!.performClick()
+        idle(3)
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
+        assertEquals("", Prefs(app, com.google.gson.Gson()).accessToken)
+    }
+
+    @Test
+    fun aDeeplinkOpensItsScreen() {
+        signIn()
+        val intent = Intent(app, MainActivity::class.java)
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData("https://link.example/t", "https://store.vendor.example/dashboard/terminals", 0, 0L, null, null),
+            intent,
+            "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
+        )
+        val activity = start(intent).get()
+        idle()
+        assertTrue(activity.screen() is TerminalsFragment)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aSupportChatPushOpensTheSupportTab() {
+        signIn()
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra("zendesk notification channel", true)
+        val activity = start(intent).get()
+        assertTrue(activity.screen() is SupportChatWebFragment)
+        assertEquals(
+            R.id.main_navigation_support,
+            activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId
+        )
+    }
+}
