@@ -8,8 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.chip.Chip
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +25,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.garvera.backend.Backend
+import ru.garvera.backend.ChequeData
 import ru.garvera.dashboard.App
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.core.preferences.Prefs
+import ru.garvera.dashboard.databinding.SummaryChartMiniBinding
 import ru.garvera.dashboard.feature.auth.presentation.AuthActivity
 import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
 import ru.garvera.dashboard.feature.menu.MenuFragment
@@ -95,16 +101,36 @@ class MainActivityTest {
         )
     }
 
+    /** Yesterday's revenue as the backend sums it from its cheques (their times are local time written as UTC). */
+    private fun yesterdaysRevenue(): Double {
+        val day = Calendar.getInstance().apply {
+            add(Calendar.DATE, -1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        fun shifted(t: Long) = t + TimeZone.getDefault().getOffset(t)
+        return ChequeData.cheques.filter { it.date in shifted(day)..shifted(day + 86_399_999) }
+            .sumOf { if (it.type == "PAYBACK") -it.resultSum else it.resultSum }
+    }
+
     @Test
-    fun theSummarysFilterIconOpensTheFilter() {
+    fun theSummaryShowsTheBackendsSumsForThePeriodTheFilterApplies() {
         signIn()
         val activity = start().get()
         val toolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
-        val filterItem = toolbar.menu.findItem(R.id.bills_filter)!!
-        assertTrue(filterItem.icon != null)
+        assertEquals("Сегодня", toolbar.title)
+
         toolbar.menu.performIdentifierAction(R.id.bills_filter, 0)
         idle()
         assertTrue(activity.screen() is FilterFragment)
+        activity.findViewById<Chip>(R.id.yesterday)!!.performClick()
+        activity.findViewById<View>(R.id.fragment_filter_action_apply)!!.performClick()
+        idle(2)
+
+        assertTrue(activity.screen() is SummaryFragment)
+        val summaryToolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
+        assertEquals("Вчера", summaryToolbar.title)
+        val revenue = SummaryChartMiniBinding.bind(activity.findViewById(R.id.chart_revenue)!!).chartValue.text
+        assertEquals(String.format(Locale.US, "%.2f", yesterdaysRevenue()).filter(Char::isDigit), revenue.toString().filter(Char::isDigit))
     }
 
     @Test
