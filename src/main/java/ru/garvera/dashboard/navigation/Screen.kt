@@ -19,6 +19,7 @@ import ru.garvera.dashboard.feature.main.MainActivity
 import ru.garvera.dashboard.feature.menu.MenuFragment
 import ru.garvera.dashboard.feature.summary.domain.model.ChartType
 import ru.garvera.dashboard.feature.summary.presentation.fragment.SummaryFragment
+import ru.garvera.dashboard.feature.support_chat.ChatFeedbackFragment
 import ru.garvera.dashboard.feature.support_chat.SupportChatWebFragment
 import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsFragment
 import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsSearchFragment
@@ -58,6 +59,10 @@ object Screen {
 
     object ChatScreen : SupportAppScreen() {
         override fun getFragment() = SupportChatWebFragment.newInstance()
+    }
+
+    object ChatFeedbackScreen : SupportAppScreen() {
+        override fun getFragment() = ChatFeedbackFragment.newInstance()
     }
 
     class MenuScreen : SupportAppScreen() {

@@ -461,7 +461,7 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
      */
     override fun handleChatLog(chatState: ChatState) {
         val chatLog = viewModel.mapEntities(
-            logs = chatState.chatLogs,
+            chatLogs = chatState.chatLogs,
             agents = chatState.agents
         )
         chatLogAdapter.updateChatLog(chatLog)
@@ -650,7 +650,7 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
 
     private fun initChatAttachmentButtons() {
         binding.attachFileButton.setOnClickListener {
-            if(viewModel.isFileSendingEnabled()) {
+            if(viewModel.isFileSendingEnabled) {
                 showPickerDialog()
             } else {
                 Toast.makeText(

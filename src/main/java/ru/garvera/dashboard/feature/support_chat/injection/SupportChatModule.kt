@@ -11,7 +11,10 @@ import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.ChatHandle
 import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.ChatHandlerImpl
 import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.MatrixChatHandler
 import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.MatrixChatHandlerImpl
+import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.MessageHandler
+import ru.garvera.dashboard.feature.support_chat.recycler.chathandler.MessageHandlerImpl
 import ru.garvera.dashboard.feature.support_chat.util.SessionHolder
+import ru.garvera.dashboard.utils.Prefs
 
 import zendesk.chat.AccountProvider
 import zendesk.chat.Chat
@@ -59,4 +62,7 @@ class SupportChatModule {
 
     @Provides
     fun provideMatrixChatHandler(): MatrixChatHandler = MatrixChatHandlerImpl()
+
+    @Provides
+    fun provideMessageHandler(prefs: Prefs): MessageHandler = MessageHandlerImpl(prefs)
 }

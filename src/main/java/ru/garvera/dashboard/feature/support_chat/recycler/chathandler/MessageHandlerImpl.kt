@@ -183,7 +183,7 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
         // minutes old.
         if (requestRate != null
                 && isValidRequest(requestRate)) {
-            callback?.onRateClick(MatrixRateRequestUI(requestRate, TypeSystemEvent.RATING_REQUEST).data)
+            MatrixRateRequestUI(requestRate, TypeSystemEvent.RATING_REQUEST).data?.let { callback?.onRateClick(it) }
         }
 
         calculatePeriods()
