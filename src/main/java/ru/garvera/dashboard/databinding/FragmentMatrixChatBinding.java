@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.support_chat.R;
 
 /**
  * Typed handles to fragment_matrix_chat. Three fields are nested bindings for included layouts and
