@@ -6,7 +6,7 @@ import ru.garvera.dashboard.feature.edo.domain.model.RefreshProgress
 import ru.garvera.dashboard.feature.edo.domain.model.RefreshProgressValue
 
 internal fun InvoicesRefreshStatusResponse.toDomainModel() = RefreshInvoicesData(
-    requestId = id,
+    id = id,
     progress = progress.toDomainModel(),
 )
 
@@ -24,12 +24,12 @@ internal fun RefreshProgressResponse.toDomainModel(): RefreshProgress {
     // RUNNING takes priority over FAILED, so a failure is reported only once no step is still
     // running.
     return RefreshProgress(
-        allValues = allValues,
-        status = when {
+        progress = allValues,
+        currentStatus = when {
             // Null steps count as neither running nor failed, so if every step is null or done the
             // status is COMPLETED.
-            allValues.any { it?.isRunning() == true } -> RefreshStatus.RUNNING
-            allValues.any { it?.isFailed() == true } -> RefreshStatus.FAILED
+            allValues.any { it?.isRunning == true } -> RefreshStatus.RUNNING
+            allValues.any { it?.isFailed == true } -> RefreshStatus.FAILED
             else -> RefreshStatus.COMPLETED
         },
     )
@@ -41,5 +41,5 @@ internal fun RefreshProgressResponse.toDomainModel(): RefreshProgress {
 internal fun RefreshProgressValueResponse.toDomainModel(title: Int) = RefreshProgressValue(
     status = status,
     message = message,
-    name = title,
+    title = title,
 )

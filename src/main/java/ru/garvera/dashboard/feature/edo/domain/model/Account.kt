@@ -1,6 +1,6 @@
 package ru.garvera.dashboard.feature.edo.domain.model
 
-import ru.garvera.dashboard.feature.edo.data.model.AccountStatus
+import ru.garvera.edo.api.model.AccountStatus
 import ru.garvera.dashboard.feature.edo.data.model.ProviderType
 
 /**

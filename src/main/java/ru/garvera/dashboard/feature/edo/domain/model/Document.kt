@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import ru.garvera.dashboard.base.adapter.BaseAdapterItem
+import ru.garvera.edo.adapter.BaseAdapterItem
 import ru.garvera.dashboard.feature.edo.data.model.DocumentStatus
 import ru.garvera.dashboard.utils.extension.simpleCur
 
