@@ -71,8 +71,10 @@ class EdoJobsTest {
     }
 
     private fun openCard(number: String) {
-        val position = shown().indexOfFirst { it.number == number }
-        list.requireView().find<RecyclerView>(R.id.documents_list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        fun row() = list.requireView().find<RecyclerView>(R.id.documents_list)
+            .findViewHolderForAdapterPosition(shown().indexOfFirst { it.number == number })
+        waitFor("the row of $number") { row() != null }
+        row()!!.itemView.performClick()
         waitFor("the document card") { activity.current is EdoDocumentFragment }
     }
 
@@ -185,7 +187,7 @@ class EdoJobsTest {
         openCard("УПД-125")
         assertEquals(android.view.View.GONE, view(R.id.actions_container).visibility)
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor("the list") { activity.current is EdoFragment && shown().isNotEmpty() }
+        waitFor("the list") { activity.current is EdoFragment && shown().any { it.number == "УПД-126" } }
 
         // the document the operator sent last awaits signing
         val document = shown().first { it.number == "УПД-126" }

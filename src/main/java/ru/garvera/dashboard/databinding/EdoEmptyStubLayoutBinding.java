@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.edo.R;
 
  /**
   * Base binding for edo_empty_stub_layout: a single LinearLayout and a Boolean variable, visible.

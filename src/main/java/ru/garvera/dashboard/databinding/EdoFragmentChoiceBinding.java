@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.edo.R;
 
  /**
   * View binding for edo_fragment_choice with no variables. The root must be a LinearLayout.

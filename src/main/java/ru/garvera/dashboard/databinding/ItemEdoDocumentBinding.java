@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.edo.R;
 import ru.garvera.dashboard.feature.edo.domain.model.Document;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.edo.R;
 import ru.garvera.dashboard.feature.edo.domain.model.Product;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.edo.R;
 
 public class ItemEdoProductBindingImpl extends ItemEdoProductBinding  {
 
@@ -118,6 +118,11 @@ public class ItemEdoProductBindingImpl extends ItemEdoProductBinding  {
         }
         notifyPropertyChanged(15);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -2,9 +2,9 @@ package ru.garvera.dashboard.feature.edo.presentation.adapter
 
 import androidx.databinding.ViewDataBinding
 
-import ru.garvera.dashboard.R
-import ru.garvera.dashboard.base.adapter.BaseAdapter
-import ru.garvera.dashboard.base.adapter.BaseViewHolder
+import ru.garvera.edo.R
+import ru.garvera.edo.adapter.BaseAdapter
+import ru.garvera.edo.adapter.BaseViewHolder
 import ru.garvera.dashboard.feature.edo.domain.model.Product
 
 class EdoProductsAdapter
