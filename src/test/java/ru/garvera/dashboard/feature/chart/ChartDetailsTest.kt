@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -107,13 +109,26 @@ class ChartDetailsTest {
 
     private fun HiltFragmentHost.text(id: Int) = findViewById<TextView>(id)!!.text
 
+    /** A tap on the current period's point [index]. */
+    private fun HiltFragmentHost.tap(index: Int) {
+        val chart = findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.summary_chart)!!
+        assertTrue(chart.width > 0 && chart.height > 0)
+        val x = chart.xToPixel(index.toFloat())
+        val y = chart.yToPixel(chart.lineData.dataSets[1].getEntryForIndex(index).y)
+        val time = SystemClock.uptimeMillis()
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun applied(from: Calendar, till: Calendar, type: FilterDateType) = runBlocking {
+        filters.updateCurrentFilter(DataFilter(from, till, dateType = type))
+        filters.applyFilter()
+    }
+
     @Test
     fun yesterdayIsComparedWithTheDayBeforeAndATappedHourShowsBoth() {
         val yesterday = dayStart(1)
-        runBlocking {
-            filters.updateCurrentFilter(DataFilter(yesterday, dayStart(0).apply { add(Calendar.MILLISECOND, -1) }, dateType = FilterDateType.YESTERDAY))
-            filters.applyFilter()
-        }
+        applied(yesterday, dayStart(0).apply { add(Calendar.MILLISECOND, -1) }, FilterDateType.YESTERDAY)
         val (host, _) = open(ChartType.REVENUE)
 
         val current = revenue(yesterday.timeInMillis, yesterday.timeInMillis + 24 * hour - 1)
@@ -126,13 +141,7 @@ class ChartDetailsTest {
 
         // a tap on an hour with sales shows that hour's sum and the same hour the day before
         val tapped = (0 until 24).first { revenue(yesterday.timeInMillis + it * hour, yesterday.timeInMillis + (it + 1) * hour - 1) != 0.0 }
-        val chart = host.findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.summary_chart)!!
-        assertTrue(chart.width > 0 && chart.height > 0)
-        val x = chart.xToPixel(tapped.toFloat())
-        val y = chart.yToPixel(chart.lineData.dataSets[1].getEntryForIndex(tapped).y)
-        val time = SystemClock.uptimeMillis()
-        chart.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        host.tap(tapped)
 
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.tooltip)!!.visibility)
         val at = yesterday.timeInMillis + tapped * hour
@@ -145,5 +154,21 @@ class ChartDetailsTest {
         // the toolbar's filter item opens the filter
         host.findViewById<androidx.appcompat.widget.Toolbar>(R.id.chart_toolbar)!!.menu.performIdentifierAction(R.id.bills_filter, 0)
         assertTrue(screens.opened.single() is Screen.FilterScreen)
+    }
+
+    @Test
+    fun overSevenDaysATappedDayIsNamedAndComparedWithTheDayAWeekBefore() {
+        applied(dayStart(6), dayStart(-1).apply { add(Calendar.MILLISECOND, -1) }, FilterDateType.DAYS_7)
+        val (host, _) = open(ChartType.REVENUE)
+        assertEquals("Предыдущие 7 дней", host.text(R.id.tv_title_total_yesterday).toString())
+
+        host.tap(2)
+        fun name(daysBack: Int) = SimpleDateFormat("EEE, dd.MM.yy", Locale.getDefault()).format(dayStart(daysBack).time)
+            .replaceFirstChar { it.uppercase() }
+        val day = dayStart(4).timeInMillis
+        assertEquals(name(4), host.text(R.id.tv_tooltip_current_period).toString())
+        assertEquals(name(11), host.text(R.id.tv_tooltip_previous_period).toString())
+        assertEquals(revenue(day, day + 24 * hour - 1), amount(host.text(R.id.tv_tooltip_current_sum)), 0.001)
+        assertEquals(revenue(day - 7 * 24 * hour, day - 6 * 24 * hour - 1), amount(host.text(R.id.tv_tooltip_previous_sum)), 0.001)
     }
 }

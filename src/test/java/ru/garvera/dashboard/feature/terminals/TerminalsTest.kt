@@ -1,7 +1,32 @@
 package ru.garvera.dashboard.feature.terminals
 
-import android.app.Application
+import android.content.Context
+import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponent
+import java.net.ConnectException
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.HiltHostApplication
+import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.common.presentation.dialog.ToolTipDialog
+import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsFragment
+import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsFragment_GeneratedInjector
+import ru.garvera.dashboard.feature.terminals.presentation.viewmodel.TerminalsViewModel
+import ru.garvera.dashboard.navigation.Screen
+import ru.garvera.dashboard.noHiltViewModels
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
@@ -23,21 +48,24 @@ import ru.garvera.dashboard.feature.terminals.presentation.adapter.ShopsAdapter
 
 /** Terminals: the shops with their terminals from the server (shops without terminals left out); search narrows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = HiltHostApplication::class)
 class TerminalsTest {
+
+    /** The terminals screen's use case as the app's component makes it. */
+    private fun useCase(retrofit: Retrofit): TerminalsUseCase {
+        val shops = ShopsDataModule().run {
+            shopsRepositoryImpl(shopsRemoteDataSource(provideShopsApiService(retrofit)), Dispatchers.IO)
+        }
+        // as TerminalsModule provides them
+        val terminals = TerminalsRepositoryImpl(TerminalsRemoteDataSource(retrofit.create(TerminalsApiService::class.java)))
+        return TerminalsUseCase(shops, terminals)
+    }
 
     /** The shops with terminals as the terminals screen loads them for the signed-in merchant. */
     private fun shops(userIndex: Int): List<Shop> {
         val session = SignedIn(userIndex)
-        val shops = ShopsDataModule().run {
-            shopsRepositoryImpl(shopsRemoteDataSource(provideShopsApiService(session.mainRetrofit)), Dispatchers.IO)
-        }
-        // as TerminalsModule provides them
-        val terminals = TerminalsRepositoryImpl(
-            TerminalsRemoteDataSource(session.mainRetrofit.create(TerminalsApiService::class.java))
-        )
         val loaded: LiveData<Result<List<Shop>>> =
-            TerminalsUseCase(shops, terminals).getShopsWithTerminals(CoroutineScope(Dispatchers.Main))
+            useCase(session.mainRetrofit).getShopsWithTerminals(CoroutineScope(Dispatchers.Main))
         loaded.observeForever {}
         session.idleUntil { loaded.value is Result.Success || loaded.value is Result.Error }
         return (loaded.value as? Result.Success)?.data ?: throw AssertionError((loaded.value as Result.Error).exception)
@@ -83,5 +111,47 @@ class TerminalsTest {
         // a shop's name keeps all its terminals; a terminal's name keeps its shop and that terminal
         assertEquals(listOf("Кофейня", "Касса кофейни"), typed("коф"))
         assertEquals(listOf("Магазин на Ленина", "Касса 2"), typed("касса 2"))
+    }
+
+    @Test
+    fun theScreenOffersARetryWhenOfflineThenListsTheTerminalsWithTheirTooltips() {
+        val session = SignedIn()
+        val screens = Screens()
+        var offline = true
+        val retrofit = session.mainRetrofit.newBuilder().client(session.client.newBuilder().addInterceptor { chain ->
+            if (offline) throw ConnectException("offline") else chain.proceed(chain.request())
+        }.build()).build()
+        val viewModel = TerminalsViewModel(useCase(retrofit), screens.router)
+        HiltFragmentHost.component = object : FragmentComponent, TerminalsFragment_GeneratedInjector,
+            DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+            override fun injectTerminalsFragment(terminalsFragment: TerminalsFragment) = Unit
+            override fun getHiltInternalFactoryFactory() = noHiltViewModels()
+        }
+        val controller = Robolectric.buildActivity(HiltFragmentHost::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        // the view model is the activity's, as the fragment asks for it
+        ViewModelProvider(host.viewModelStore, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        })[TerminalsViewModel::class.java]
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, Screen.TerminalsScreen().fragment).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.terminals_list)!!
+
+        session.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val retry = ShadowDialog.getLatestDialog() as MaterialDialog
+        offline = false
+        retry.getActionButton(WhichButton.POSITIVE).performClick()
+        session.idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(5, list.adapter!!.itemCount)
+        assertEquals(View.GONE, host.findViewById<View>(R.id.progress_bar)!!.visibility)
+
+        // a terminal's serial number explains itself in a tooltip
+        val terminal = list.findViewHolderForAdapterPosition(1)!!.itemView
+        terminal.findViewById<View>(R.id.item_terminal_kkm_container)!!.performClick()
+        // it comes after a short pause
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        val tooltip = host.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as ToolTipDialog
+        assertEquals(host.getString(R.string.terminal_kkm_title), tooltip.requireView().findViewById<TextView>(R.id.msg_title)!!.text)
     }
 }
