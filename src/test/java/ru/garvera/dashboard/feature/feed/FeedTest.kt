@@ -1,17 +1,23 @@
 package ru.garvera.dashboard.feature.feed
 
-import android.app.Application
+import android.content.Context
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponent
+import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.HiltHostApplication
+import ru.garvera.dashboard.noHiltViewModels
+import ru.garvera.dashboard.feature.feed.presentation.fragment.FeedFragment
+import ru.garvera.dashboard.feature.feed.presentation.fragment.FeedFragment_GeneratedInjector
+import ru.garvera.dashboard.feature.feed.presentation.navigation.FeedScreen
 import android.widget.Button
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.garvera.dashboard.feature.feed.data.remote.model.PagerData
 import ru.garvera.dashboard.feature.feed.injection.FeedsDataModule
-import ru.garvera.dashboard.feature.feed.presentation.adapter.FeedViewHolder
 import ru.garvera.dashboard.feature.feed.presentation.adapter.FeedsPagedAdapter
 import ru.garvera.dashboard.feature.feed.presentation.navigation.ArticleScreen
 import ru.garvera.dashboard.feature.feed.presentation.viewmodel.FeedViewModel
@@ -31,7 +36,7 @@ import ru.garvera.dashboard.shared.webview.TokenWebScreen
 
 /** News feed: the categories header and the paged items from the server; an item opens its page or the article. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = HiltHostApplication::class)
 class FeedTest {
 
     private val session = SignedIn()
@@ -39,25 +44,28 @@ class FeedTest {
     private val viewModel = FeedViewModel(
         screens.router, FeedsDataModule.provideApiService(session.mainRetrofit), session.eventLogUtils, Dispatchers.IO
     )
-    private val screen = CoroutineScope(Dispatchers.Main)
-
-    @After
-    fun close() = screen.cancel()
-
-    /** The feed list as the fragment shows it: its adapter fed from the view model, in a laid-out list. */
+    /** The feed screen as MainActivity places it, its view model made as the app's component makes it. */
     private fun shown(): Pair<RecyclerView, FeedsPagedAdapter> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
-            it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_NoActionBar)
-        }.setup().get()
-        val adapter = FeedsPagedAdapter(object : FeedViewHolder.FeedItemClickListener {
-            override fun onFeedItemClick(url: String?, title: String) = viewModel.openFeedItem(url.orEmpty(), title)
-            override fun onInternalFeedItemClick(id: String, title: String) = viewModel.openInternalFeedCommand(id, title)
-        }, null)
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
-        activity.setContentView(list)
-        screen.launch { viewModel.pagedFeeds.collectLatest { adapter.submitData(it) } }
-        session.idleUntil { adapter.itemCount > 0 }
-        return list to adapter
+        HiltFragmentHost.component = object : FragmentComponent, FeedFragment_GeneratedInjector,
+            DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+            override fun injectFeedFragment(feedFragment: FeedFragment) = Unit
+            override fun getHiltInternalFactoryFactory() = noHiltViewModels()
+        }
+        val controller = Robolectric.buildActivity(HiltFragmentHost::class.java)
+        controller.get().setTheme(ru.garvera.dashboard.R.style.AppTheme)
+        val host = controller.setup().get()
+        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                ViewModelProvider(f.viewModelStore, object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+                })[FeedViewModel::class.java]
+            }
+        }, false)
+        val fragment = FeedScreen().fragment as FeedFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        session.idleUntil { fragment.feedsPagedAdapter.itemCount > 0 }
+        return fragment.binding.feedsList to fragment.feedsPagedAdapter
     }
 
     private fun item(list: RecyclerView, position: Int): View {
@@ -87,5 +95,18 @@ class FeedTest {
         session.idleUntil { screens.opened.size == 2 }
         assertEquals("https://market.example/news/feed-1", (screens.opened[0] as TokenWebScreen).url)
         assertTrue(screens.opened[1] is ArticleScreen)
+    }
+
+    @Test
+    fun aCategoryNarrowsTheFeed() {
+        val (list, adapter) = shown()
+        val chips = item(list, 0).findViewById<RecyclerView>(R.id.category_list)!!
+        session.idleUntil { (chips.adapter?.itemCount ?: 0) == 3 && chips.findViewHolderForAdapterPosition(2) != null }
+        // "All", then the server's categories
+        chips.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        session.idleUntil { adapter.snapshot().filterIsInstance<PagerData.Feed>().let { it.isNotEmpty() && it.all { f -> f.category.id == "cat-blog" } } }
+        val shown = adapter.snapshot().filterIsInstance<PagerData.Feed>()
+        assertEquals("feed-1", shown.first().id)
+        assertTrue(shown.all { it.category.id == "cat-blog" })
     }
 }
