@@ -14,7 +14,15 @@ import ru.garvera.dashboard.feature.semafor.data.api.SemaforApiService
 import ru.garvera.dashboard.feature.semafor.data.model.SemaforStatus
 import ru.garvera.dashboard.feature.semafor.data.repository.SemaforRepositoryImpl
 import ru.garvera.dashboard.feature.semafor.presentation.view.TrafficLightView
+import ru.garvera.dashboard.feature.semafor.presentation.di.SemaforModule
+import ru.garvera.dashboard.feature.semafor.presentation.navigation.SemaforScreen
 import ru.garvera.dashboard.feature.summary.SummaryTestSupport
+import ru.garvera.dashboard.feature.terminals.Screens
+import ru.garvera.dashboard.feature.terminals.SignedIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.Assert.assertTrue
 
 /** The business monitor's traffic light for each status of the monitoring endpoint. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +75,31 @@ class TrafficLightViewTest {
         assertEquals(0, response.count)
         view.updateState(response.status, response.count)
         assertEquals("Всё в порядке", binding.descriptionText.text)
+    }
+
+    @Test
+    fun aTapOpensTheMonitorsPageButNotWhileItLoads() {
+        val session = SignedIn()
+        val screens = Screens()
+        val delegate = SemaforModule().run {
+            provideSemaforViewModelDelegate(
+                provideSemaforRepository(provideSemaforApiService(session.mainRetrofit)),
+                screens.router, Dispatchers.IO, session.eventLogUtils, session.crashLogUtils,
+            )
+        }
+        val scope = CoroutineScope(Dispatchers.Main)
+        delegate.initSemaforScope(scope)
+        val status = delegate.getTrafficLightStatus().also { it.observeForever {} }
+
+        runBlocking { delegate.setMonitoringStatusLoading() }
+        session.idleUntil { status.value == ResultWrapper.Loading }
+        delegate.openMonitoringDetails()
+        assertTrue(screens.opened.isEmpty())
+
+        runBlocking { delegate.getMonitoringStatus() }
+        session.idleUntil { status.value is ResultWrapper.Success }
+        delegate.openMonitoringDetails()
+        assertTrue(screens.opened.single() is SemaforScreen)
+        scope.cancel()
     }
 }
