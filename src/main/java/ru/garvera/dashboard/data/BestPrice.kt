@@ -1,7 +1,7 @@
 package ru.garvera.dashboard.data
 
 import ru.garvera.dashboard.App
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.data.R
 
 data class BestPrice(
     val currency: Currency = Currency.RUB,
