@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.auth.R;
 
 /**
  * View binding for auth_activity. The only bound view is the root FrameLayout, which doubles as

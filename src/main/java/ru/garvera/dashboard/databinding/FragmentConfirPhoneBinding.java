@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bigbangbutton.editcodeview.EditCodeView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.auth.R;
 
 /**
  * Typed handles to the views of fragment_confir_phone. bind either fills every field or throws, so

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.garvera.dashboard.R;
+import ru.garvera.dashboard.feature.auth.R;
 
 /**
  * View binding for toast_auth_success; bind throws if a required child is missing.

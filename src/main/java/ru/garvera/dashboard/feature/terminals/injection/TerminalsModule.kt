@@ -11,7 +11,7 @@ import kotlin.jvm.JvmStatic
 
 import retrofit2.Retrofit
 
-import ru.garvera.dashboard.api.qualifier.MainRetrofit
+import ru.garvera.core.di.network.MainRetrofit
 import ru.garvera.dashboard.di.scope.ViewModelKey
 import ru.garvera.dashboard.feature.terminals.data.remote.api.TerminalsApiService
 import ru.garvera.dashboard.feature.terminals.data.remote.source.TerminalsRemoteDataSource
