@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import javax.inject.Inject
-import ru.garvera.dashboard.R
+import ru.garvera.dashboard.feature.auth.R
 import ru.garvera.dashboard.base.fragment.InjectionFragment
 import ru.garvera.dashboard.navigation.AppRouter
 import ru.garvera.dashboard.navigation.Screen
