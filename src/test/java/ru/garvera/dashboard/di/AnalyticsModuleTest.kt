@@ -1,11 +1,8 @@
 package ru.garvera.dashboard.di
 
 import android.app.Application
-import android.content.pm.ProviderInfo
 import android.database.sqlite.SQLiteDatabase
-import android.os.Bundle
-import androidx.lifecycle.ProcessLifecycleInitializer
-import androidx.startup.InitializationProvider
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.amplitude.api.Amplitude
 import com.google.firebase.FirebaseApp
@@ -16,16 +13,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.garvera.core.analytics.event.Event
 import ru.garvera.dashboard.feature.MobileService
+import ru.garvera.dashboard.start.createManifestProviders
 
 /**
  * The app's start (Firebase, AppMetrica and Amplitude registered as App.onCreate does, offline) and an event
  * reported through EventLogUtils after sign-in set the user id: built from AnalyticsModule as the component does.
+ * Amplitude keeps, for the life of the process, the database of the first Application that initialises it, and the
+ * process lifecycle the observers of every App made before: this test runs in a process of its own (app/pom.xml).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,7 +35,7 @@ class AnalyticsModuleTest {
 
     @Test
     fun eventReachesAmplitudeWithItsParamsAndTheUserId() = runBlocking {
-        startProcessLifecycle()
+        createManifestProviders(app)
         MobileService().initMobileService(app)
         module.provideYandexAnalyticsConfigurationDelegate().registerAnalytics(app)
         module.provideAmplitudeAnalyticsConfigurationDelegate().registerAnalytics(app)
@@ -63,18 +62,6 @@ class AnalyticsModuleTest {
         Amplitude.getInstance().setOffline(true)
     }
 
-    /** What Android does at process start from the lifecycle library's manifest entry: its startup provider runs. */
-    private fun startProcessLifecycle() {
-        val provider = ProviderInfo().apply {
-            packageName = app.packageName
-            name = InitializationProvider::class.java.name
-            authority = "${app.packageName}.androidx-startup"
-            metaData = Bundle().apply { putString(ProcessLifecycleInitializer::class.java.name, "androidx.startup") }
-        }
-        shadowOf(app.packageManager).addOrUpdateProvider(provider)
-        Robolectric.buildContentProvider(InitializationProvider::class.java).create(provider)
-    }
-
     private fun storedAmplitudeEvents(): List<JSONObject> {
         val file = app.getDatabasePath("com.amplitude.api")
         if (!file.exists()) return emptyList()
@@ -85,9 +72,11 @@ class AnalyticsModuleTest {
         }
     }
 
+    /** Waits for the value, running the main looper meanwhile (Play services' task continuations run there). */
     private fun <T : Any> awaitValue(probe: () -> T?): T {
         repeat(100) {
             probe()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
         }
         throw AssertionError("timed out")

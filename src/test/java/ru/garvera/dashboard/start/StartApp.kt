@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,17 +18,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ru.garvera.backend.Backend
 import ru.garvera.dashboard.core.preferences.Prefs
 
 /**
- * The start command (README): the host creates App (robolectric.properties beside this class) and launches the
- * launcher SplashActivity against stubs/backend, follows the activities it starts and prints what the screen shows
- * (and saves it as app/target/start.png).
+ * The start command (README): the host creates App (robolectric.properties) and the manifest's content providers,
+ * and launches the launcher SplashActivity against stubs/backend, follows the activities it starts and prints what
+ * the screen shows (and saves it as app/target/start.png).
  * With -Dstart.phone and -Dstart.password it first signs in at the backend and saves the tokens, as sign-in does.
  * Not part of the test run (surefire excludes it); run it with -Dtest=StartApp.
  */
@@ -40,15 +37,14 @@ class StartApp {
     @Test
     fun start() {
         Backend().start()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        createManifestProviders(app)
         System.getProperty("start.phone")?.let { signIn(it, System.getProperty("start.password").orEmpty()) }
-        var intent: Intent? = Intent().setClassName(ApplicationProvider.getApplicationContext<android.app.Application>(),
-            "ru.garvera.dashboard.feature.splash.SplashActivity")
+        var intent: Intent? = Intent().setClassName(app, "ru.garvera.dashboard.feature.splash.SplashActivity")
         var activity: Activity? = null
         while (intent != null) {
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(type, intent).setup().get()
-            println("Activity: ${type.name}")
+            activity = launch(intent)
+            println("Activity: ${activity.javaClass.name}")
             intent = nextStarted(activity)
         }
         activity ?: return
@@ -61,17 +57,6 @@ class StartApp {
         val file = File("target/start.png").absoluteFile
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: $file")
-    }
-
-    /** Runs the main looper until the activity starts another one, for up to 10 s. */
-    private fun nextStarted(activity: Activity): Intent? {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            if (activity.isFinishing && it > 20) return null
-            Thread.sleep(50)
-        }
-        return null
     }
 
     private fun printFragments(fragments: List<Fragment>, indent: String = "") {
