@@ -33,6 +33,7 @@ import ru.garvera.dashboard.databinding.SummaryChartMiniBinding
 import ru.garvera.dashboard.feature.auth.presentation.AuthActivity
 import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
 import ru.garvera.dashboard.feature.menu.MenuFragment
+import ru.garvera.dashboard.feature.my_apps.presentation.MyAppsFragment
 import ru.garvera.dashboard.feature.summary.presentation.fragment.SummaryFragment
 import ru.garvera.dashboard.feature.support_chat.SupportChatWebFragment
 import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsFragment
@@ -139,9 +140,19 @@ class MainActivityTest {
         val activity = start().get()
         activity.tab(R.id.main_navigation_menu)
         idle(2)
-        activity.findViewById<View>(R.id.item_terminals)!!.performClick()
-        idle()
-        assertTrue(activity.screen() is TerminalsFragment)
+        fun open(item: Int): Fragment? {
+            activity.findViewById<View>(item)!!.performClick()
+            idle()
+            return activity.screen().also {
+                activity.onBackPressedDispatcher.onBackPressed()
+                idle()
+            }
+        }
+        assertTrue(open(R.id.item_terminals) is TerminalsFragment)
+        assertTrue(activity.screen() is MenuFragment)
+        assertTrue(open(R.id.item_purchased_apps) is MyAppsFragment)
+        val clients = open(R.id.item_my_clients) as TokenWebFragment
+        assertEquals(ru.garvera.dashboard.feature.evo_bonus.R.string.my_clients, clients.requireArguments().getInt("toolbar_state"))
     }
 
     @Test
