@@ -89,7 +89,8 @@ class BillsArea(@Suppress("unused") private val backend: Backend) : Area {
     )
 
     /** Revenue per shop in the period and in the period of the same length before it, biggest first. */
-    private fun topShops(q: Map<String, String>): Map<String, Any?> {
+    private fun topShops(query: Map<String, String>): Map<String, Any?> {
+        val q = query - "type" // the report's kind (REVENUE), not a cheque type
         val from = q.getValue("dateFrom").toLong()
         val till = q.getValue("dateTill").toLong()
         val length = till - from + 1
