@@ -3,6 +3,8 @@ package ru.garvera.dashboard.feature.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.garvera.backend.Backend
 import ru.garvera.backend.ChequeData
+import ru.garvera.backend.ChequeRow
 import ru.garvera.dashboard.App
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.core.preferences.Prefs
@@ -102,15 +105,24 @@ class MainActivityTest {
         )
     }
 
-    /** Yesterday's revenue as the backend sums it from its cheques (their times are local time written as UTC). */
-    private fun yesterdaysRevenue(): Double {
+    /** Yesterday's cheques as the backend holds them (their times are local time written as UTC). */
+    private fun yesterdaysCheques(): List<ChequeRow> {
         val day = Calendar.getInstance().apply {
             add(Calendar.DATE, -1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
         }.timeInMillis
         fun shifted(t: Long) = t + TimeZone.getDefault().getOffset(t)
         return ChequeData.cheques.filter { it.date in shifted(day)..shifted(day + 86_399_999) }
-            .sumOf { if (it.type == "PAYBACK") -it.resultSum else it.resultSum }
+    }
+
+    private fun revenue(cheques: List<ChequeRow>) = cheques.sumOf { if (it.type == "PAYBACK") -it.resultSum else it.resultSum }
+
+    private fun digits(sum: Double) = String.format(Locale.US, "%.2f", sum).filter(Char::isDigit)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString().filter(Char::isDigit))
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
@@ -131,7 +143,10 @@ class MainActivityTest {
         val summaryToolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
         assertEquals("Вчера", summaryToolbar.title)
         val revenue = SummaryChartMiniBinding.bind(activity.findViewById(R.id.chart_revenue)!!).chartValue.text
-        assertEquals(String.format(Locale.US, "%.2f", yesterdaysRevenue()).filter(Char::isDigit), revenue.toString().filter(Char::isDigit))
+        assertEquals(digits(revenue(yesterdaysCheques())), revenue.toString().filter(Char::isDigit))
+        // the top shops: each shop's revenue of the period
+        val shops = texts(activity.findViewById(R.id.top_shops_new)!!)
+        yesterdaysCheques().groupBy { it.shop.id }.values.forEach { assertTrue(digits(revenue(it)) in shops) }
     }
 
     @Test
