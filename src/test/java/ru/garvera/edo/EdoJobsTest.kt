@@ -73,8 +73,9 @@ class EdoJobsTest {
     private fun openCard(number: String) {
         fun row() = list.requireView().find<RecyclerView>(R.id.documents_list)
             .findViewHolderForAdapterPosition(shown().indexOfFirst { it.number == number })
-        waitFor("the row of $number") { row() != null }
-        row()!!.itemView.performClick()
+        var shownRow: RecyclerView.ViewHolder? = null
+        waitFor("the row of $number") { shownRow = row(); shownRow != null }
+        shownRow!!.itemView.performClick()
         waitFor("the document card") { activity.current is EdoDocumentFragment }
     }
 
