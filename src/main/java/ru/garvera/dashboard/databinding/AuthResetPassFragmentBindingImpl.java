@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import ru.garvera.dashboard.feature.auth.R;
+import ru.garvera.dashboard.R;
 
 /**
  * Binds the reset-password screen to ResetPasswordViewModel. The phone, password and confirm

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ru.garvera.dashboard.feature.auth.R;
+import ru.garvera.dashboard.R;
 import ru.garvera.dashboard.feature.auth.presentation.signup.SignUpViewModel;
 import ru.garvera.dashboard.feature.common.presentation.widget.ClearEditText;
 import ru.garvera.dashboard.feature.common.presentation.widget.PhoneEditText;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ru.garvera.dashboard.BR;
-import ru.garvera.dashboard.feature.auth.R;
+import ru.garvera.dashboard.R;
 import ru.garvera.dashboard.feature.common.presentation.widget.ClearEditText;
 import ru.garvera.dashboard.utils.binding.TextInputLayoutConfiguration;
 import ru.garvera.dashboard.utils.binding.ViewConfiguration;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bigbangbutton.editcodeview.EditCodeView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ru.garvera.dashboard.feature.auth.R;
+import ru.garvera.dashboard.R;
 import ru.garvera.dashboard.feature.auth.presentation.common.presentation.viewmodel.ConfirmSmsViewModel;
 
 /**

@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.auth_reset_pass_fragment.*
-import ru.garvera.dashboard.feature.auth.R
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.fragment.InjectionFragment
 import ru.garvera.dashboard.base.viewmodel.GarveraViewModelFactory
 import ru.garvera.dashboard.databinding.AuthResetPassFragmentBinding

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import java.util.regex.Pattern
 import javax.inject.Inject
 import ru.garvera.dashboard.App
-import ru.garvera.dashboard.feature.auth.R
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.old.BaseViewModel
 import ru.garvera.dashboard.data.ResetPassword
 import ru.garvera.dashboard.di.scope.FeatureScope

@@ -18,7 +18,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 
 import javax.inject.Inject
 
-import ru.garvera.dashboard.feature.auth.R
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.fragment.InjectionFragment
 import ru.garvera.dashboard.base.viewmodel.GarveraViewModelFactory
 import ru.garvera.dashboard.databinding.AuthSignUpFragmentBinding
@@ -154,7 +154,7 @@ class SignUpFragment : InjectionFragment() {
         val text = requireContext().getString(R.string.registration_offer)
         val offer = requireContext().getString(R.string.registration_offer_url)
         val color = requireContext().getColorCompat(R.color.branding_color)
-        val linkText = text.withLink("оферты", offer, color)
+        val linkText = withLink(text, "оферты", offer, color)
         requireView().findViewById<TextView>(R.id.tv_offer).text = linkText
         requireView().findViewById<TextView>(R.id.tv_offer).movementMethod = LinkMovementMethod.getInstance()
     }

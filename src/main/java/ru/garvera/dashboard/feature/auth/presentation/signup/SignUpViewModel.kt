@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import ru.garvera.dashboard.App
-import ru.garvera.dashboard.feature.auth.R
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.old.BaseViewModel
 import ru.garvera.dashboard.data.RegistrationV1Data
 import ru.garvera.dashboard.data.RegistrationV1Error

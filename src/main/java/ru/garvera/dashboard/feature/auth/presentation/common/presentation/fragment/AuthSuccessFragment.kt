@@ -41,11 +41,11 @@ class AuthSuccessFragment : InjectionFragment() {
         else {
             arrayOf(R.string.reset_password_success_title, R.string.reset_password_success_subtitle, R.string.reset_password_success_signin)
         }
-        requireView().findViewById<TextView>(R.id.tv_title).setText(titleRes)
-        requireView().findViewById<TextView>(R.id.tv_subtitle).setText(subtitleRes)
-        requireView().findViewById<Button>(R.id.regSuccessBtn).setText(descRes)
+        requireView().requireViewById<TextView>(R.id.tv_title).setText(titleRes)
+        requireView().requireViewById<TextView>(R.id.tv_subtitle).setText(subtitleRes)
+        requireView().requireViewById<Button>(R.id.regSuccessBtn).setText(descRes)
 
-        requireView().findViewById<Button>(R.id.regSuccessBtn).setOnClickListener {
+        requireView().requireViewById<Button>(R.id.regSuccessBtn).setOnClickListener {
             val (eventName, eventId) = if (type == SIGN_UP_TYPE) {
                 "SignUp_EnterToGarvera" to R.string.success_registration_signin
             } else {
@@ -65,7 +65,7 @@ class AuthSuccessFragment : InjectionFragment() {
         super.onResume()
         // The screen name is the title text set in onViewCreated, so it follows the type and the
         // current locale.
-        analytics.setCurrentScreen(requireActivity(), requireView().findViewById<TextView>(R.id.tv_title).text.toString(), javaClass.simpleName)
+        analytics.setCurrentScreen(requireActivity(), requireView().requireViewById<TextView>(R.id.tv_title).text.toString(), javaClass.simpleName)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bigbangbutton.editcodeview.EditCodeView
 import com.google.android.material.appbar.MaterialToolbar
 import javax.inject.Inject
-import ru.garvera.dashboard.feature.auth.R
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.fragment.InjectionFragment
 import ru.garvera.dashboard.base.viewmodel.GarveraViewModelFactory
 import ru.garvera.dashboard.databinding.AuthSmsFragmentBinding

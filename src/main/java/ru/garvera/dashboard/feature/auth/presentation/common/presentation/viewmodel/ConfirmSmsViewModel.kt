@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.garvera.dashboard.App
-import ru.garvera.dashboard.feature.auth.R
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.network.GarveraHttpException
 import ru.garvera.dashboard.base.old.BaseViewModel
 import ru.garvera.dashboard.di.scope.FeatureScope
