@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ru.garvera.dashboard.feature.auth.R;
+import ru.garvera.dashboard.R;
 import ru.garvera.dashboard.feature.auth.presentation.password.ResetPasswordViewModel;
 import ru.garvera.dashboard.feature.common.presentation.widget.PhoneEditText;
 
