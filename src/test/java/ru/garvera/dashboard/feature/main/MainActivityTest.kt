@@ -3,6 +3,8 @@ package ru.garvera.dashboard.feature.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.garvera.backend.Backend
 import ru.garvera.backend.ChequeData
+import ru.garvera.backend.ChequeRow
 import ru.garvera.dashboard.App
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.core.preferences.Prefs
@@ -33,6 +36,7 @@ import ru.garvera.dashboard.databinding.SummaryChartMiniBinding
 import ru.garvera.dashboard.feature.auth.presentation.AuthActivity
 import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
 import ru.garvera.dashboard.feature.menu.MenuFragment
+import ru.garvera.dashboard.feature.my_apps.presentation.MyAppsFragment
 import ru.garvera.dashboard.feature.summary.presentation.fragment.SummaryFragment
 import ru.garvera.dashboard.feature.support_chat.SupportChatWebFragment
 import ru.garvera.dashboard.feature.terminals.presentation.ui.TerminalsFragment
@@ -101,15 +105,24 @@ class MainActivityTest {
         )
     }
 
-    /** Yesterday's revenue as the backend sums it from its cheques (their times are local time written as UTC). */
-    private fun yesterdaysRevenue(): Double {
+    /** Yesterday's cheques as the backend holds them (their times are local time written as UTC). */
+    private fun yesterdaysCheques(): List<ChequeRow> {
         val day = Calendar.getInstance().apply {
             add(Calendar.DATE, -1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
         }.timeInMillis
         fun shifted(t: Long) = t + TimeZone.getDefault().getOffset(t)
         return ChequeData.cheques.filter { it.date in shifted(day)..shifted(day + 86_399_999) }
-            .sumOf { if (it.type == "PAYBACK") -it.resultSum else it.resultSum }
+    }
+
+    private fun revenue(cheques: List<ChequeRow>) = cheques.sumOf { if (it.type == "PAYBACK") -it.resultSum else it.resultSum }
+
+    private fun digits(sum: Double) = String.format(Locale.US, "%.2f", sum).filter(Char::isDigit)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString().filter(Char::isDigit))
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
@@ -130,7 +143,10 @@ class MainActivityTest {
         val summaryToolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
         assertEquals("Вчера", summaryToolbar.title)
         val revenue = SummaryChartMiniBinding.bind(activity.findViewById(R.id.chart_revenue)!!).chartValue.text
-        assertEquals(String.format(Locale.US, "%.2f", yesterdaysRevenue()).filter(Char::isDigit), revenue.toString().filter(Char::isDigit))
+        assertEquals(digits(revenue(yesterdaysCheques())), revenue.toString().filter(Char::isDigit))
+        // the top shops: each shop's revenue of the period
+        val shops = texts(activity.findViewById(R.id.top_shops_new)!!)
+        yesterdaysCheques().groupBy { it.shop.id }.values.forEach { assertTrue(digits(revenue(it)) in shops) }
     }
 
     @Test
@@ -139,9 +155,19 @@ class MainActivityTest {
         val activity = start().get()
         activity.tab(R.id.main_navigation_menu)
         idle(2)
-        activity.findViewById<View>(R.id.item_terminals)!!.performClick()
-        idle()
-        assertTrue(activity.screen() is TerminalsFragment)
+        fun open(item: Int): Fragment? {
+            activity.findViewById<View>(item)!!.performClick()
+            idle()
+            return activity.screen().also {
+                activity.onBackPressedDispatcher.onBackPressed()
+                idle()
+            }
+        }
+        assertTrue(open(R.id.item_terminals) is TerminalsFragment)
+        assertTrue(activity.screen() is MenuFragment)
+        assertTrue(open(R.id.item_purchased_apps) is MyAppsFragment)
+        val clients = open(R.id.item_my_clients) as TokenWebFragment
+        assertEquals(ru.garvera.dashboard.feature.evo_bonus.R.string.my_clients, clients.requireArguments().getInt("toolbar_state"))
     }
 
     @Test
