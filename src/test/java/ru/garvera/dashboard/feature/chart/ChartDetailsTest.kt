@@ -1,14 +1,9 @@
 package ru.garvera.dashboard.feature.chart
 
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
@@ -22,11 +17,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.garvera.backend.ChequeData
 import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.hostFragment
 import ru.garvera.dashboard.HiltHostApplication
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.api.ApiService
@@ -90,19 +85,7 @@ class ChartDetailsTest {
             override fun injectChartDetailsFragment(chartDetailsFragment: ChartDetailsFragment) = Unit
             override fun getHiltInternalFactoryFactory() = noHiltViewModels()
         }
-        val controller = Robolectric.buildActivity(HiltFragmentHost::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                ViewModelProvider(f.viewModelStore, object : ViewModelProvider.Factory {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-                })[ChartDetailsViewModel::class.java]
-            }
-        }, false)
-        host.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, Screen.ChartDetailsScreen(type).fragment).commitNow()
+        val host = hostFragment(Screen.ChartDetailsScreen(type).fragment, viewModel, ChartDetailsViewModel::class.java)
         session.idleUntil { viewModel.chartSummary.value is Result.Success || viewModel.chartSummary.value is Result.Error }
         return host to viewModel
     }

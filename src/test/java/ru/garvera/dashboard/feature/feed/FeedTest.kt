@@ -1,15 +1,11 @@
 package ru.garvera.dashboard.feature.feed
 
-import android.content.Context
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
 import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.hostFragment
 import ru.garvera.dashboard.HiltHostApplication
 import ru.garvera.dashboard.noHiltViewModels
 import ru.garvera.dashboard.feature.feed.presentation.fragment.FeedFragment
@@ -22,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.garvera.dashboard.feature.feed.data.remote.model.PagerData
@@ -51,19 +46,8 @@ class FeedTest {
             override fun injectFeedFragment(feedFragment: FeedFragment) = Unit
             override fun getHiltInternalFactoryFactory() = noHiltViewModels()
         }
-        val controller = Robolectric.buildActivity(HiltFragmentHost::class.java)
-        controller.get().setTheme(ru.garvera.dashboard.R.style.AppTheme)
-        val host = controller.setup().get()
-        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                ViewModelProvider(f.viewModelStore, object : ViewModelProvider.Factory {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-                })[FeedViewModel::class.java]
-            }
-        }, false)
         val fragment = FeedScreen().fragment as FeedFragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        hostFragment(fragment, viewModel, FeedViewModel::class.java)
         session.idleUntil { fragment.feedsPagedAdapter.itemCount > 0 }
         return fragment.binding.feedsList to fragment.feedsPagedAdapter
     }

@@ -6,10 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import dagger.hilt.android.components.FragmentComponent
@@ -20,12 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.garvera.core.navigation.AppRouter
 import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.hostFragment
 import ru.garvera.dashboard.HiltHostApplication
 import ru.garvera.dashboard.noHiltViewModels
 import ru.garvera.dashboard.R
@@ -126,19 +122,7 @@ class MenuFragmentTest {
             override fun getHiltInternalFactoryFactory() = noHiltViewModels()
         }
         val viewModel = menuViewModel()
-        val controller = Robolectric.buildActivity(HiltFragmentHost::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        // The fragment finds its view model already made, as Hilt's factory would make it.
-        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                ViewModelProvider(f.viewModelStore, object : ViewModelProvider.Factory {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-                })[MenuViewModel::class.java]
-            }
-        }, false)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MenuFragment.newInstance()).commitNow()
+        val host = hostFragment(MenuFragment.newInstance(), viewModel, MenuViewModel::class.java)
         session.idleUntil { viewModel.isProgress.value == false && viewModel.userProfile.value != null }
         return host
     }
