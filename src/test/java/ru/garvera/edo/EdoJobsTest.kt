@@ -10,11 +10,13 @@ import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.garvera.dashboard.AppCrashes
 import ru.garvera.edo.EdoHostActivity.Companion.CONTAINER
 import ru.garvera.edo.EdoTestSupport.backendInvoices
 import ru.garvera.edo.EdoTestSupport.signElsewhere
@@ -34,6 +36,9 @@ import ru.garvera.edo.presentation.fragment.EdoSubscribeFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EdoJobsTest {
+
+    @get:Rule
+    val crashes = AppCrashes()
 
     private lateinit var activity: EdoHostActivity
     private lateinit var list: EdoFragment
@@ -187,6 +192,8 @@ class EdoJobsTest {
         assertEquals(DocumentStatus.ACCEPTED, shown().first { it.number == "УПД-125" }.status)
         openCard("УПД-125")
         assertEquals(android.view.View.GONE, view(R.id.actions_container).visibility)
+        // a signed document offers neither signing nor rejecting
+        assertTrue(!view(R.id.action_subscribe).isShown && !view(R.id.action_reject).isShown)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the list") { activity.current is EdoFragment && shown().any { it.number == "УПД-126" } }
 

@@ -25,7 +25,7 @@ class YandexReportSystemImpl @Inject constructor(
         CoroutineScope(Dispatchers.Default).launch {
             // userId becomes the profile ID for all later reports; revenue is the only auto
             // tracking left off.
-            val config: YandexMetricaConfig = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+            val config: YandexMetricaConfig = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000")
                 .withUserProfileID(userId)
                 .withCrashReporting(true)
                 .withNativeCrashReporting(true)
