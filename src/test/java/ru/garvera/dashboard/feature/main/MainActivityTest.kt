@@ -19,6 +19,7 @@ import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +31,12 @@ import ru.garvera.backend.Backend
 import ru.garvera.backend.ChequeData
 import ru.garvera.backend.ChequeRow
 import ru.garvera.dashboard.App
+import ru.garvera.dashboard.AppCrashes
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.core.preferences.Prefs
 import ru.garvera.dashboard.databinding.SummaryChartMiniBinding
 import ru.garvera.dashboard.feature.auth.presentation.AuthActivity
+import ru.garvera.dashboard.feature.chart.presentation.ChartDetailsFragment
 import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
 import ru.garvera.dashboard.feature.menu.MenuFragment
 import ru.garvera.dashboard.feature.my_apps.presentation.MyAppsFragment
@@ -49,6 +52,9 @@ import ru.garvera.dashboard.shared.webview.TokenWebFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MainActivityTest {
+
+    @get:Rule
+    val crashes = AppCrashes()
 
     private val backend = Backend().start()
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -76,6 +82,26 @@ class MainActivityTest {
 
     private fun MainActivity.tab(id: Int) {
         findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = id
+        idle()
+    }
+
+    private fun MainActivity.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun MainActivity.back() {
+        onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The filter's "yesterday", applied from the screen shown, which then comes back. */
+    private fun MainActivity.applyYesterday(toolbar: Int) {
+        findViewById<Toolbar>(toolbar)!!.menu.performIdentifierAction(R.id.bills_filter, 0)
+        idle()
+        assertTrue(screen() is FilterFragment)
+        findViewById<Chip>(R.id.yesterday)!!.performClick()
+        click(R.id.fragment_filter_action_apply)
         idle()
     }
 
@@ -132,12 +158,7 @@ class MainActivityTest {
         val toolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
         assertEquals("Сегодня", toolbar.title)
 
-        toolbar.menu.performIdentifierAction(R.id.bills_filter, 0)
-        idle()
-        assertTrue(activity.screen() is FilterFragment)
-        activity.findViewById<Chip>(R.id.yesterday)!!.performClick()
-        activity.findViewById<View>(R.id.fragment_filter_action_apply)!!.performClick()
-        idle(2)
+        activity.applyYesterday(R.id.summary_toolbar)
 
         assertTrue(activity.screen() is SummaryFragment)
         val summaryToolbar = activity.findViewById<Toolbar>(R.id.summary_toolbar)!!
@@ -196,6 +217,23 @@ class MainActivityTest {
         idle()
         assertTrue(activity.screen() is TerminalsFragment)
         assertFalse(activity.isFinishing)
+    }
+
+    /** Back to the summary, from a screen over it or by its tab, its three chart cards show their sums. */
+    @Test
+    fun backToTheSummaryItsChartCardsShowTheirSums() {
+        signIn()
+        val activity = start().get()
+        fun chartsShown() = listOf(R.id.chart_revenue, R.id.chart_profit, R.id.chart_average_cheque).forEach {
+            assertTrue(SummaryChartMiniBinding.bind(activity.findViewById(it)!!).chartValue.text.endsWith("₽"))
+        }
+        activity.click(R.id.chart_revenue)
+        assertTrue(activity.screen() is ChartDetailsFragment)
+        activity.back()
+        chartsShown()
+        activity.click(R.id.chart_profit)
+        activity.tab(R.id.main_navigation_summary)
+        chartsShown()
     }
 
     @Test
