@@ -36,6 +36,7 @@ import ru.garvera.dashboard.R
 import ru.garvera.dashboard.core.preferences.Prefs
 import ru.garvera.dashboard.databinding.SummaryChartMiniBinding
 import ru.garvera.dashboard.feature.auth.presentation.AuthActivity
+import ru.garvera.dashboard.feature.bills.presentation.fragment.BillsFragment
 import ru.garvera.dashboard.feature.chart.presentation.ChartDetailsFragment
 import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
 import ru.garvera.dashboard.feature.menu.MenuFragment
@@ -234,6 +235,17 @@ class MainActivityTest {
         activity.click(R.id.chart_profit)
         activity.tab(R.id.main_navigation_summary)
         chartsShown()
+    }
+
+    /** A filter applied from the bills, with the summary's view gone behind them, leaves that view alone. */
+    @Test
+    fun aFilterAppliedFromTheBillsFillsNoSummaryViewBehindThem() {
+        signIn()
+        val activity = start().get()
+        activity.click(R.id.cheques_view)
+        assertTrue(activity.screen() is BillsFragment)
+        activity.applyYesterday(R.id.bills_toolbar)
+        assertTrue(activity.screen() is BillsFragment)
     }
 
     @Test

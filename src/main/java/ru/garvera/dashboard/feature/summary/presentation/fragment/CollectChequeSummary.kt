@@ -4,8 +4,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 fun SummaryFragment.collectChequeSummary() {
-    // Collection is tied to lifecycleScope and stops when that scope is cancelled.
-    lifecycleScope.launch {
+    // Collection is tied to the view and stops when the view is destroyed.
+    viewLifecycleOwner.lifecycleScope.launch {
         summaryViewModel.chequeSummary.collect(ChequeSummaryCollector(this@collectChequeSummary))
     }
 }

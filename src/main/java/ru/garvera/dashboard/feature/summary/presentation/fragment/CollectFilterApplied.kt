@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 fun SummaryFragment.collectFilterApplied() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
         summaryViewModel.filterAppliedIndicator.collect(FilterIconCollector(this@collectFilterApplied))
     }
 }

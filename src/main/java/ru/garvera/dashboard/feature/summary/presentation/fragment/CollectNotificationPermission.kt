@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 internal fun SummaryFragment.collectNotificationPermission() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
         // Every true emission shows the dialog again, so how often it appears depends on the flow.
         summaryViewModel.isShowNotificationPermissionDialog.collect(
             NotificationPermissionCollector(

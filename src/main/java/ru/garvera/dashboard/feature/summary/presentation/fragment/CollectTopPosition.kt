@@ -4,8 +4,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 fun SummaryFragment.collectTopPosition() {
-    lifecycleScope.launch {
-        // Collection is tied to lifecycleScope and stops when that scope is cancelled.
+    viewLifecycleOwner.lifecycleScope.launch {
+        // Collection is tied to the view and stops when the view is destroyed.
         summaryViewModel.topPosition.collect(TopPositionCollector(this@collectTopPosition))
     }
 }
