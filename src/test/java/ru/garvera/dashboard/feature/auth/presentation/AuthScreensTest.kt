@@ -4,18 +4,21 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.garvera.dashboard.AppCrashes
 import ru.garvera.dashboard.core.network.Result
 import ru.garvera.dashboard.feature.auth.AuthScreensTestApp
 import ru.garvera.dashboard.feature.auth.AuthTestKit
@@ -38,6 +41,8 @@ import ru.garvera.dashboard.feature.auth.presentation.signin.SignInFragment
 @Config(application = AuthScreensTestApp::class)
 class AuthScreensTest {
 
+    @get:Rule val crashes = AppCrashes()
+
     // The activity's own navigator applies the router's commands.
     private val kit = ApplicationProvider.getApplicationContext<AuthScreensTestApp>().kit
         .apply { navigatorHolder.removeNavigator() }
@@ -56,6 +61,9 @@ class AuthScreensTest {
 
     private fun View.tap(id: Int) = requireViewById<View>(id).performClick()
 
+    /** The title that the screen's toolbar shows. */
+    private fun View.title(id: Int) = requireViewById<Toolbar>(id).title?.toString()
+
     private fun assertMainScreenOpens() {
         kit.await { activity.isFinishing }
         assertEquals(AuthTestKit.MAIN_ACTIVITY, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -64,6 +72,7 @@ class AuthScreensTest {
     @Test
     fun signInOpensTheMainScreen() {
         with(screen<SignInFragment>()) {
+            assertEquals("Вход", title(R.id.sign_in_toolbar))
             type(R.id.input_login_phone, "+7 (900) 123-45-67")
             type(R.id.input_login_password, "Passw0rd")
             tap(R.id.action_sign_in)
@@ -81,10 +90,13 @@ class AuthScreensTest {
     fun forgotPasswordSendsThePhoneAndOpensTheCodeStep() {
         screen<SignInFragment>().tap(R.id.forgot_password)
         with(screen<PhoneFragment>()) {
+            assertEquals("Телефон", title(R.id.reset_password_toolbar))
             type(R.id.input_phone, "+7 (900) 111-22-33")
             tap(R.id.action_reset)
         }
-        assertEquals("+7 (900) 111-22-33", screen<ConfirmPhoneFragment>().requireViewById<TextView>(R.id.phone).text.toString())
+        val confirm = screen<ConfirmPhoneFragment>()
+        assertEquals("+7 (900) 111-22-33", confirm.requireViewById<TextView>(R.id.phone).text.toString())
+        assertEquals("Код из СМС", confirm.title(R.id.confirm_sms_toolbar))
     }
 
     @Test
@@ -106,7 +118,9 @@ class AuthScreensTest {
         val token = runBlocking { kit.api.sendPhoneNumber("79001234567", "").body()!!.token }
         kit.router.navigateTo(ConfirmScreen(token, "79001234567"))
         screen<ConfirmPhoneFragment>().type(R.id.input_code, kit.sms.smsTo("79001234567")!!)
-        assertEquals("+7 (900) 123-45-67", screen<PasswordResetFragment>().requireViewById<EditText>(R.id.input_phone).text.toString())
+        val reset = screen<PasswordResetFragment>()
+        assertEquals("+7 (900) 123-45-67", reset.requireViewById<EditText>(R.id.input_phone).text.toString())
+        assertEquals("Новый пароль", reset.title(R.id.reset_password_toolbar))
     }
 
     @Test
@@ -114,6 +128,7 @@ class AuthScreensTest {
         val token = runBlocking { kit.confirmedToken("79005550020") }
         kit.router.navigateTo(RegistrationScreenNew("79005550020", token))
         with(screen<SignUpNewFragment>()) {
+            assertEquals("Регистрация", title(R.id.sign_up_toolbar))
             type(R.id.input_email, "new@shop.example")
             type(R.id.input_password, "Passw0rd1")
             type(R.id.input_confirm_pass, "Passw0rd1")
