@@ -1,5 +1,7 @@
 package ru.garvera.dashboard.feature.chart
 
+import android.graphics.Rect
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,11 +17,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.garvera.backend.ChequeData
+import ru.garvera.dashboard.AppCrashes
 import ru.garvera.dashboard.HiltFragmentHost
 import ru.garvera.dashboard.hostFragment
 import ru.garvera.dashboard.HiltHostApplication
@@ -46,7 +52,10 @@ import ru.garvera.dashboard.noHiltViewModels
 /** Chart details: the applied filter's period against the one before it, in sums, percent and a point's tooltip. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltHostApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the layout's sizes are under test
 class ChartDetailsTest {
+
+    @get:Rule val crashes = AppCrashes()
 
     private val session = SignedIn()
     private val screens = Screens()
@@ -92,6 +101,17 @@ class ChartDetailsTest {
 
     private fun HiltFragmentHost.text(id: Int) = findViewById<TextView>(id)!!.text
 
+    /** Each view, once laid out, has a size and lies whole in the window. */
+    private fun HiltFragmentHost.assertInView(vararg ids: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        for (id in ids) {
+            val view = findViewById<View>(id)!!
+            val shown = Rect()
+            assertTrue(resources.getResourceEntryName(id),
+                view.isShown && view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height)
+        }
+    }
+
     /** A tap on the current period's point [index]. */
     private fun HiltFragmentHost.tap(index: Int) {
         val chart = findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.summary_chart)!!
@@ -121,6 +141,7 @@ class ChartDetailsTest {
         assertEquals(previous, amount(host.text(R.id.tv_total_yesterday)), 0.001)
         assertEquals("${Math.round(Math.abs(current - previous) / previous * 100)}%", host.text(R.id.percent1).toString())
         assertEquals(View.INVISIBLE, host.findViewById<View>(R.id.tooltip)!!.visibility)
+        host.assertInView(R.id.summary_chart, R.id.total1, R.id.percent1, R.id.tv_total_yesterday)
 
         // a tap on an hour with sales shows that hour's sum and the same hour the day before
         val tapped = (0 until 24).first { revenue(yesterday.timeInMillis + it * hour, yesterday.timeInMillis + (it + 1) * hour - 1) != 0.0 }
@@ -133,6 +154,8 @@ class ChartDetailsTest {
         // the hour is named by its end; the day's last one ends at 23:59
         assertEquals("Вчера до ${if (tapped == 23) "23:59" else "${tapped + 1}:00"}",
             host.text(R.id.tv_tooltip_current_period).toString())
+        host.assertInView(R.id.summary_chart, R.id.total1, R.id.tv_tooltip_current_period, R.id.tv_tooltip_current_sum,
+            R.id.tv_tooltip_previous_period, R.id.tv_tooltip_previous_sum)
 
         // the toolbar's filter item opens the filter
         host.findViewById<androidx.appcompat.widget.Toolbar>(R.id.chart_toolbar)!!.menu.performIdentifierAction(R.id.bills_filter, 0)
