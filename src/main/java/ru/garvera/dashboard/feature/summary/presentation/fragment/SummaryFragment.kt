@@ -160,6 +160,22 @@ class SummaryFragment : Hilt_SummaryFragment() {
         // The filter-icon collector below finds the menu's filter item, so the menu comes first.
         setupToolbarMenu()
 
+        binding.chartProfit.init()
+        binding.chartProfit.setOnClickListener {
+            summaryViewModel.navigationToChart(ChartType.PROFIT)
+        }
+
+        binding.chartAverageCheque.init()
+        binding.chartAverageCheque.setOnClickListener {
+            summaryViewModel.navigationToChart(ChartType.AVERAGE_CHEQUE)
+        }
+
+        binding.chartRevenue.init()
+        binding.chartRevenue.setOnClickListener {
+            summaryViewModel.navigationToChart(ChartType.REVENUE)
+        }
+
+        // A cached value comes at once, so the charts are set up before their collector starts.
         collectChartSummary()
         collectChequeSummary()
         collectTopPosition()
@@ -176,21 +192,6 @@ class SummaryFragment : Hilt_SummaryFragment() {
                 launch { collectTopShops() }
                 launch { collectSegmentDependency() }
             }
-        }
-
-        binding.chartProfit.init()
-        binding.chartProfit.setOnClickListener {
-            summaryViewModel.navigationToChart(ChartType.PROFIT)
-        }
-
-        binding.chartAverageCheque.init()
-        binding.chartAverageCheque.setOnClickListener {
-            summaryViewModel.navigationToChart(ChartType.AVERAGE_CHEQUE)
-        }
-
-        binding.chartRevenue.init()
-        binding.chartRevenue.setOnClickListener {
-            summaryViewModel.navigationToChart(ChartType.REVENUE)
         }
 
         observeState(summaryViewModel.urlLive, ::handleUrl)
