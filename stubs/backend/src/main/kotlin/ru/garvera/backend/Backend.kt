@@ -13,6 +13,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
 import java.util.concurrent.Executors
+import java.util.zip.GZIPInputStream
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 
@@ -30,6 +31,7 @@ class Backend(val data: DataSet = DataSet()) {
         BillsArea(this),
         SummaryArea(this),
         SurveyArea(this),
+        FirebaseArea(this),
     )
 
     private var server: HttpsServer? = null
@@ -144,7 +146,9 @@ class Call(
 
     companion object {
         fun of(exchange: HttpExchange, backend: Backend): Call {
-            val body = exchange.requestBody.readBytes().decodeToString()
+            val raw = exchange.requestBody.readBytes()
+            val gzip = exchange.requestHeaders.getFirst("Content-Encoding") == "gzip"
+            val body = (if (gzip) GZIPInputStream(raw.inputStream()).readBytes() else raw).decodeToString()
             val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             return Call(
                 method = exchange.requestMethod,

@@ -1,11 +1,19 @@
 // Part of the backend stand-in (see Backend.kt): the small data set it holds.
 package ru.garvera.backend
 
-/** The merchants who can sign in. Areas keep their own data beside it, in their own files. */
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The merchants who can sign in, and the Remote Config flags of the app's Firebase project (FirebaseArea serves them,
+ * as Firebase's console would set them). Areas keep their own data beside it, in their own files.
+ */
 class DataSet(
     val users: MutableList<User> = mutableListOf(
         User(phone = "79001234567", password = "Passw0rd", userId = "u-1001", uid = "uid-1001", name = "Иван Петров"),
         User(phone = "79007654321", password = "Secret12", userId = "u-1002", uid = "uid-1002", name = "Анна Смирнова"),
+    ),
+    val remoteConfig: MutableMap<String, String> = ConcurrentHashMap(
+        mapOf("show_quiz_on_start" to "false", "android_support_chat_on" to "true", "app_btn_call_me" to "true")
     ),
 ) {
     data class User(val phone: String, val password: String, val userId: String, val uid: String, val name: String)
