@@ -6,7 +6,11 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import org.robolectric.Robolectric
+import ru.garvera.dashboard.feature.MobileService
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -20,6 +24,19 @@ fun createManifestProviders(app: Application) {
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
+}
+
+/**
+ * Firebase as a new process holds it: none of it. Firebase's apps and Remote Config's caches of its files are
+ * process-wide statics, which in the test JVM still hold an earlier test's App and the flags it fetched (kept for the
+ * app's minimum fetch interval); App.onCreate, which ran before the test, found them and kept them. So Firebase
+ * starts again here for [app], as App.onCreate starts it on a device.
+ */
+fun startFirebaseAfresh(app: Application) {
+    FirebaseApp.clearInstancesForTest()
+    ConfigCacheClient.clearInstancesForTest()
+    ConfigStorageClient.clearInstancesForTest()
+    MobileService().initMobileService(app)
 }
 
 /** Runs the main looper until the activity starts another one (its intent) or, finished, starts none (null). */

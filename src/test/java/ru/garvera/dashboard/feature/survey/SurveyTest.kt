@@ -3,41 +3,48 @@ package ru.garvera.dashboard.feature.survey
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.garvera.backend.SurveyArea
+import ru.garvera.dashboard.AppCrashes
 import ru.garvera.dashboard.di.LoggerModule
 import ru.garvera.dashboard.feature.remote_config_api.RemoteConfig
 import ru.garvera.dashboard.feature.survey.data.SurveyRepository
 import ru.garvera.dashboard.feature.survey.presentation.SurveyObserver
 import ru.garvera.dashboard.feature.survey.presentation.SurveyViewModel
 import ru.garvera.dashboard.feature.survey.presentation.di.SurveyModule
-import ru.garvera.dashboard.feature.survey.presentation.navigation.SurveyWebScreen
 import ru.garvera.dashboard.feature.terminals.Screens
 import ru.garvera.dashboard.feature.terminals.SignedIn
 
-/** The survey prompt: with the remote-config flag on, the merchant's waiting survey opens; an answered one is not offered again. */
+/**
+ * The survey prompt with the remote-config flag on, once the merchant has answered every survey: nothing opens.
+ * (RemoteConfigTest opens the waiting survey from the app's start, through the real Remote Config.)
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SurveyTest {
 
+    @get:Rule
+    val crashes = AppCrashes()
+
     private val session = SignedIn()
     private val answered = session.backend.areas.filterIsInstance<SurveyArea>().single().answered
 
-    /** The remote-config flag, as Firebase would answer it. */
-    private fun flag(on: Boolean) = object : RemoteConfig {
-        override fun addShowQuizOnStartListener(ifTrue: () -> Unit, ifFalse: () -> Unit) = if (on) ifTrue() else ifFalse()
+    /** The remote-config flag on, as Firebase would answer it. */
+    private val flagOn = object : RemoteConfig {
+        override fun addShowQuizOnStartListener(ifTrue: () -> Unit, ifFalse: () -> Unit) = ifTrue()
         override fun addAppBtnCallMeListener(ifTrue: () -> Unit, ifFalse: () -> Unit) = Unit
         override fun addSupportChatListener(ifTrue: () -> Unit, ifFalse: () -> Unit) = Unit
     }
 
-    /** A start of the main screen with the observer attached as MainActivity attaches it; the screens it opened. */
-    private fun start(flagOn: Boolean): Pair<Screens, SurveyViewModel> {
+    @Test
+    fun withNoSurveyLeftNothingOpens() {
+        answered[session.user.userId] = mutableSetOf("survey-1", "survey-2")
         val screens = Screens()
         val api = SurveyModule().provideSurveyApiService(session.mainRetrofit)
         val viewModel = SurveyViewModel(
@@ -45,30 +52,9 @@ class SurveyTest {
             session.crashLogUtils, LoggerModule.provideLogger(),
         )
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.lifecycle.addObserver(SurveyObserver(flag(flagOn), viewModel))
+        activity.lifecycle.addObserver(SurveyObserver(flagOn, viewModel))
         val deadline = System.currentTimeMillis() + 3_000
-        session.idleUntil { screens.opened.isNotEmpty() || System.currentTimeMillis() > deadline }
-        return screens to viewModel
-    }
-
-    @Test
-    fun theWaitingSurveyOpensAndOnceAnsweredTheNextOneComes() {
-        answered.clear()
-        val (screens, viewModel) = start(flagOn = true)
-        val opened = screens.opened.single() as SurveyWebScreen
-        assertEquals("https://surveys.example/to/Fm1?uid=${session.user.userId}&segment=retail", opened.url)
-
-        viewModel.successSurveys()
-        session.idleUntil { answered[session.user.userId].orEmpty().isNotEmpty() }
-        assertEquals(setOf("survey-1"), answered[session.user.userId])
-        assertTrue((start(flagOn = true).first.opened.single() as SurveyWebScreen).url.contains("/Fm2?"))
-    }
-
-    @Test
-    fun withTheFlagOffOrNoSurveyLeftNothingOpens() {
-        answered.clear()
-        assertTrue(start(flagOn = false).first.opened.isEmpty())
-        answered[session.user.userId] = mutableSetOf("survey-1", "survey-2")
-        assertTrue(start(flagOn = true).first.opened.isEmpty())
+        session.idleUntil { System.currentTimeMillis() > deadline }
+        assertTrue(screens.opened.isEmpty())
     }
 }
