@@ -28,14 +28,19 @@ fun createManifestProviders(app: Application) {
 
 /**
  * Firebase as a new process holds it: none of it. Firebase's apps and Remote Config's caches of its files are
- * process-wide statics, which in the test JVM still hold an earlier test's App and the flags it fetched (kept for the
- * app's minimum fetch interval); App.onCreate, which ran before the test, found them and kept them. So Firebase
- * starts again here for [app], as App.onCreate starts it on a device.
+ * process-wide statics, which in the test JVM still hold an earlier test's App, with the files of its own where the
+ * flags it fetched lie (kept for the app's minimum fetch interval); App.onCreate, which ran before the test, found them
+ * and kept them. After this, the next App.onCreate starts Firebase for itself, as on a device.
  */
-fun startFirebaseAfresh(app: Application) {
+fun forgetFirebase() {
     FirebaseApp.clearInstancesForTest()
     ConfigCacheClient.clearInstancesForTest()
     ConfigStorageClient.clearInstancesForTest()
+}
+
+/** Firebase started afresh for [app], as App.onCreate starts it in a new process (see [forgetFirebase]). */
+fun startFirebaseAfresh(app: Application) {
+    forgetFirebase()
     MobileService().initMobileService(app)
 }
 

@@ -26,6 +26,7 @@ import ru.garvera.dashboard.feature.main.MainActivity
 import ru.garvera.dashboard.feature.splash.SplashActivity
 import ru.garvera.dashboard.feature.summary.presentation.fragment.SummaryFragment
 import ru.garvera.dashboard.feature.survey.presentation.WebFragment
+import ru.garvera.dashboard.start.forgetFirebase
 import ru.garvera.dashboard.start.launch
 import ru.garvera.dashboard.start.nextStarted
 import ru.garvera.dashboard.start.startFirebaseAfresh
@@ -69,7 +70,7 @@ class RemoteConfigTest {
     @After
     fun flagsAsTheyWere() {
         backend.data.remoteConfig.putAll(DataSet().remoteConfig)
-        startFirebaseAfresh(app)
+        forgetFirebase()
     }
 
     @Test
