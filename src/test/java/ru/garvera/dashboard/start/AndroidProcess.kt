@@ -6,7 +6,11 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import org.robolectric.Robolectric
+import ru.garvera.dashboard.feature.MobileService
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -20,6 +24,24 @@ fun createManifestProviders(app: Application) {
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
+}
+
+/**
+ * Firebase as a new process holds it: none of it. Firebase's apps and Remote Config's caches of its files are
+ * process-wide statics, which in the test JVM still hold an earlier test's App, with the files of its own where the
+ * flags it fetched lie (kept for the app's minimum fetch interval); App.onCreate, which ran before the test, found them
+ * and kept them. After this, the next App.onCreate starts Firebase for itself, as on a device.
+ */
+fun forgetFirebase() {
+    FirebaseApp.clearInstancesForTest()
+    ConfigCacheClient.clearInstancesForTest()
+    ConfigStorageClient.clearInstancesForTest()
+}
+
+/** Firebase started afresh for [app], as App.onCreate starts it in a new process (see [forgetFirebase]). */
+fun startFirebaseAfresh(app: Application) {
+    forgetFirebase()
+    MobileService().initMobileService(app)
 }
 
 /** Runs the main looper until the activity starts another one (its intent) or, finished, starts none (null). */
