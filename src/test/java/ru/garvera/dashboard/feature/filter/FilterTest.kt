@@ -1,6 +1,15 @@
 package ru.garvera.dashboard.feature.filter
 
-import android.app.Application
+import android.view.View
+import android.widget.TextView
+import com.afollestad.date.DatePicker
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.customview.getCustomView
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponent
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -9,10 +18,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.garvera.dashboard.AppCrashes
+import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.HiltHostApplication
+import ru.garvera.dashboard.R
+import ru.garvera.dashboard.hostFragment
+import ru.garvera.dashboard.noHiltViewModels
+import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment
+import ru.garvera.dashboard.feature.filter.presentation.fragment.FilterFragment_GeneratedInjector
 import ru.garvera.core.logger.CrashLogUtils
 import ru.garvera.core.model.Shop
 import ru.garvera.dashboard.api.ApiService
@@ -43,8 +62,10 @@ import ru.garvera.dashboard.feature.staff.data.repository.StaffRepositoryImpl
 import ru.terrakok.cicerone.commands.Back
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = HiltHostApplication::class)
 class FilterTest {
+
+    @get:Rule val appCrashes = AppCrashes()
 
     private val repository = FilterRepository()
     private val navigation = RecordingRouter()
@@ -94,6 +115,37 @@ class FilterTest {
         dates.selectedStartDate(Calendar.getInstance().apply { add(Calendar.DATE, -400) })
         waitFor { dates.dateRangeError.value == FilterDatesApplyError.INCORRECT_TOP_BOUNDS }
         assertFalse(dates.isSelectedDatesCorrect())
+    }
+
+    @Test
+    fun theScreensDatePickersSetACustomRangeThatApplies() {
+        HiltFragmentHost.component = object : FragmentComponent, FilterFragment_GeneratedInjector,
+            DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+            override fun injectFilterFragment(filterFragment: FilterFragment) = Unit
+            override fun getHiltInternalFactoryFactory() = noHiltViewModels()
+        }
+        val viewModel = FilterViewModel(repository, navigation.router, dates, Dispatchers.IO)
+        val host = hostFragment(FilterFragment.newInstance(), viewModel, FilterViewModel::class.java)
+        val error = host.findViewById<TextView>(R.id.fragment_filter_error_text)!!
+        fun pick(selector: Int, daysBack: Int) {
+            host.findViewById<View>(selector)!!.performClick()
+            val picker = ShadowDialog.getLatestDialog() as MaterialDialog
+            (picker.getCustomView() as DatePicker).setDate(Calendar.getInstance().apply { add(Calendar.DATE, -daysBack) })
+            picker.getActionButton(WhichButton.POSITIVE).performClick()
+            waitFor { !picker.isShowing }
+        }
+        pick(R.id.fragment_filter_start_date_selector, 10)
+        pick(R.id.fragment_filter_end_date_selector, 12)
+        waitFor { error.visibility == View.VISIBLE }
+        assertEquals(host.getString(R.string.error_filter_incorrect_bottom_bounds), error.text)
+
+        pick(R.id.fragment_filter_end_date_selector, 5)
+        waitFor { error.visibility == View.GONE }
+        host.findViewById<View>(R.id.fragment_filter_action_apply)!!.performClick()
+        waitFor { repository.getAppliedFilter().replayCache.single().dateType == FilterDateType.CUSTOM }
+        val applied = repository.getAppliedFilter().replayCache.single()
+        assertEquals(day(10, 0, 0, 0, 0), applied.startDate.timeInMillis)
+        assertEquals(day(5, 23, 59, 59, 999), applied.endDate.timeInMillis)
     }
 
     @Test

@@ -1,6 +1,17 @@
 package ru.garvera.dashboard.feature.notifications
 
-import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import com.google.firebase.FirebaseApp
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponent
+import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -9,10 +20,22 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.OkHttpClient
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.garvera.dashboard.AppCrashes
+import ru.garvera.dashboard.HiltFragmentHost
+import ru.garvera.dashboard.HiltHostApplication
+import ru.garvera.dashboard.hostFragment
+import ru.garvera.dashboard.noHiltViewModels
+import ru.garvera.dashboard.feature.bills.waitFor
+import ru.garvera.dashboard.feature.notifications.data.api.CdpApiService
+import ru.garvera.dashboard.feature.notifications.presentation.NotificationsFragment
+import ru.garvera.dashboard.feature.notifications.presentation.NotificationsFragment_GeneratedInjector
 import ru.garvera.core.navigation.AppRouter
 import ru.garvera.dashboard.feature.notifications.domain.model.NotificationDocumentType
 import ru.garvera.dashboard.feature.notifications.domain.usecase.GetUserCdpAttributesUseCase
@@ -29,22 +52,29 @@ import ru.garvera.dashboard.feature.terminals.SignedIn
 
 /** Push settings: the user's newsletter subscriptions from the server, each switch subscribing or unsubscribing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = HiltHostApplication::class)
 class NotificationsTest {
 
+    @get:Rule val crashes = AppCrashes()
+
     private val session = SignedIn()
-    private val api = NotificationsFeatureModule().provideCdpPushService(
-        session.client, session.jsonConverter, session.resultCallAdapter
+    private fun api(client: OkHttpClient = session.client) = NotificationsFeatureModule().provideCdpPushService(
+        client, session.jsonConverter, session.resultCallAdapter
     )
 
-    /** A view model as the component makes it, its state collected as the screen does, once its first load is over. */
-    private fun loaded(): Pair<NotificationsViewModel, StateFlow<NotificationsUIState>> {
+    /** A view model as the component makes it. */
+    private fun viewModel(api: CdpApiService = api()): NotificationsViewModel {
         val prefs = session.prefs
-        val viewModel = NotificationsViewModel(
+        return NotificationsViewModel(
             SubscribeToNotificationUseCase(prefs, api), UnsubscribeFromNotificationUseCase(prefs, api),
             GetUserCdpAttributesUseCase(api, prefs), AppRouter(), Dispatchers.IO,
             session.crashLogUtils, session.eventLogUtils,
         )
+    }
+
+    /** A view model, its state collected as the screen does, once its first load is over. */
+    private fun loaded(): Pair<NotificationsViewModel, StateFlow<NotificationsUIState>> {
+        val viewModel = viewModel()
         val state = viewModel.uiState
         screen.launch { state.collect {} }
         session.idleUntil { state.value !is NotificationsUIState.Loading }
@@ -83,6 +113,27 @@ class NotificationsTest {
         loaded().first.toggleSubscribe(NotificationDocumentType.SELL, false)
         val one = listOf(NotificationDocumentType.CLOSE_SESSION)
         assertEquals(one, checkedOnReload(one))
+    }
+
+    @Test
+    fun withTheServerUnreachableTheScreenShowsItsNoConnectionDialog() {
+        // the crash log reports the failure to Crashlytics, which the process start sets up
+        FirebaseApp.initializeApp(session.app)
+        val offline = session.client.newBuilder().addInterceptor { throw ConnectException("offline") }.build()
+        HiltFragmentHost.component = object : FragmentComponent, NotificationsFragment_GeneratedInjector,
+            DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+            override fun injectNotificationsFragment(notificationsFragment: NotificationsFragment) = Unit
+            override fun getHiltInternalFactoryFactory() = noHiltViewModels()
+        }
+        val host = hostFragment(NotificationsFragment.newInstance(), viewModel(api(offline)), NotificationsViewModel::class.java)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the dialog's texts, as Compose lays them out for accessibility
+        fun View.withDescendants(): Sequence<View> =
+            sequenceOf(this) + (this as? ViewGroup)?.children.orEmpty().flatMap { it.withDescendants() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView.withDescendants().filterIsInstance<ViewRootForTest>().single()
+        val texts = dialog.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(host.getString(ru.garvera.dashboard.core.ui.R.string.bad_connection_dialog_title) in texts)
     }
 
     @Test
