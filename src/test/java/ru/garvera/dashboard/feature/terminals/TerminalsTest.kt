@@ -1,6 +1,9 @@
 package ru.garvera.dashboard.feature.terminals
 
 import android.content.Context
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -15,9 +18,12 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
 import java.net.ConnectException
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
+import ru.garvera.dashboard.AppCrashes
 import ru.garvera.dashboard.HiltFragmentHost
 import ru.garvera.dashboard.HiltHostApplication
 import ru.garvera.dashboard.R
@@ -32,6 +38,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +57,8 @@ import ru.garvera.dashboard.feature.terminals.presentation.adapter.ShopsAdapter
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltHostApplication::class)
 class TerminalsTest {
+
+    @get:Rule val crashes = AppCrashes()
 
     /** The terminals screen's use case as the app's component makes it. */
     private fun useCase(retrofit: Retrofit): TerminalsUseCase {
@@ -150,8 +159,23 @@ class TerminalsTest {
         val terminal = list.findViewHolderForAdapterPosition(1)!!.itemView
         terminal.findViewById<View>(R.id.item_terminal_kkm_container)!!.performClick()
         // it comes after a short pause
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
-        val tooltip = host.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as ToolTipDialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val tooltips = host.supportFragmentManager.fragments.single().childFragmentManager
+        val tooltip = tooltips.findFragmentByTag("KKM") as ToolTipDialog
         assertEquals(host.getString(R.string.terminal_kkm_title), tooltip.requireView().findViewById<TextView>(R.id.msg_title)!!.text)
+
+        // the status explains itself with a link to the support site and one to the firmware update
+        terminal.findViewById<View>(R.id.item_terminal_status)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val status = (tooltips.findFragmentByTag("STATUS") as ToolTipDialog).requireView().findViewById<TextView>(R.id.msg_text)!!
+        val text = status.text as Spanned
+        val links = text.getSpans(0, text.length, URLSpan::class.java).associate { link ->
+            // a tap opens the link's page
+            link.onClick(status)
+            assertEquals(link.url, shadowOf(host).nextStartedActivity.dataString)
+            text.substring(text.getSpanStart(link), text.getSpanEnd(link)) to link.url
+        }
+        assertEquals(mapOf("сайта поддержки" to host.getString(R.string.terminal_support_url),
+            "обновить прошивку терминала" to host.getString(R.string.terminal_update_os_url)), links)
     }
 }
