@@ -2,16 +2,17 @@ package ru.garvera.dashboard.feature.notifications
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
-import com.google.firebase.FirebaseApp
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
 import java.net.ConnectException
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import okhttp3.OkHttpClient
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import ru.garvera.dashboard.AppCrashes
 import ru.garvera.dashboard.HiltFragmentHost
 import ru.garvera.dashboard.HiltHostApplication
@@ -36,6 +38,7 @@ import ru.garvera.dashboard.feature.bills.waitFor
 import ru.garvera.dashboard.feature.notifications.data.api.CdpApiService
 import ru.garvera.dashboard.feature.notifications.presentation.NotificationsFragment
 import ru.garvera.dashboard.feature.notifications.presentation.NotificationsFragment_GeneratedInjector
+import ru.garvera.core.logger.CrashLogUtils
 import ru.garvera.core.navigation.AppRouter
 import ru.garvera.dashboard.feature.notifications.domain.model.NotificationDocumentType
 import ru.garvera.dashboard.feature.notifications.domain.usecase.GetUserCdpAttributesUseCase
@@ -63,12 +66,12 @@ class NotificationsTest {
     )
 
     /** A view model as the component makes it. */
-    private fun viewModel(api: CdpApiService = api()): NotificationsViewModel {
+    private fun viewModel(api: CdpApiService = api(), crashLog: CrashLogUtils = session.crashLogUtils): NotificationsViewModel {
         val prefs = session.prefs
         return NotificationsViewModel(
             SubscribeToNotificationUseCase(prefs, api), UnsubscribeFromNotificationUseCase(prefs, api),
             GetUserCdpAttributesUseCase(api, prefs), AppRouter(), Dispatchers.IO,
-            session.crashLogUtils, session.eventLogUtils,
+            crashLog, session.eventLogUtils,
         )
     }
 
@@ -115,17 +118,33 @@ class NotificationsTest {
         assertEquals(one, checkedOnReload(one))
     }
 
+    /**
+     * Compose's UI dispatcher is one for the whole JVM. A test that ends with a dispatch pending leaves it marked as
+     * scheduled while Robolectric's reset drops the posted callback, so it never dispatches again and no later
+     * screen recomposes. Clearing the marks lets the next dispatch post its callbacks, which run what is queued.
+     */
+    private fun unstickComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+    }
+
     @Test
     fun withTheServerUnreachableTheScreenShowsItsNoConnectionDialog() {
-        // the crash log reports the failure to Crashlytics, which the process start sets up
-        FirebaseApp.initializeApp(session.app)
         val offline = session.client.newBuilder().addInterceptor { throw ConnectException("offline") }.build()
+        // Crashlytics needs the Firebase app that a process start sets up and this host doesn't: the failure is kept here
+        val reported = mutableListOf<Throwable>()
+        val crashLog = object : CrashLogUtils {
+            override fun logAndReportError(clazz: Class<*>, t: Throwable) { reported += t }
+            override fun logAndReportError(tag: String, t: Throwable) { reported += t }
+        }
         HiltFragmentHost.component = object : FragmentComponent, NotificationsFragment_GeneratedInjector,
             DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
             override fun injectNotificationsFragment(notificationsFragment: NotificationsFragment) = Unit
             override fun getHiltInternalFactoryFactory() = noHiltViewModels()
         }
-        val host = hostFragment(NotificationsFragment.newInstance(), viewModel(api(offline)), NotificationsViewModel::class.java)
+        unstickComposeDispatcher()
+        val host = hostFragment(NotificationsFragment.newInstance(), viewModel(api(offline), crashLog), NotificationsViewModel::class.java)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         // the dialog's texts, as Compose lays them out for accessibility
         fun View.withDescendants(): Sequence<View> =
