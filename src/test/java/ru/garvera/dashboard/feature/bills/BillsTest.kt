@@ -2,7 +2,9 @@ package ru.garvera.dashboard.feature.bills
 
 import android.app.Application
 import android.text.SpannableStringBuilder
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
@@ -18,11 +20,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.garvera.dashboard.App
+import ru.garvera.dashboard.AppCrashes
+import ru.garvera.dashboard.R
 import ru.garvera.dashboard.api.ApiService
 import ru.garvera.dashboard.feature.bills.data.ChequeRepository
 import ru.garvera.dashboard.feature.bills.data.ChequesPagingDataSource
@@ -32,13 +38,20 @@ import ru.garvera.dashboard.feature.bills.presentation.viewmodel.BillsViewModel
 import ru.garvera.dashboard.feature.bills.presentation.viewmodel.ChequeDetailsViewModel
 import ru.garvera.dashboard.feature.common.presentation.dialog.ToolTipDialog
 import ru.garvera.dashboard.feature.filter.data.FilterRepository
+import ru.garvera.dashboard.feature.main.MainActivity
+import ru.garvera.dashboard.feature.splash.SplashActivity
 import ru.garvera.dashboard.feature.summary.data.repository.SummaryRepositoryImpl
+import ru.garvera.dashboard.feature.summary.presentation.custom_view.ChequesView
 import ru.garvera.dashboard.navigation.Screen
+import ru.garvera.dashboard.start.launch
+import ru.garvera.dashboard.start.nextStarted
 import ru.terrakok.cicerone.commands.Forward
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BillsTest {
+
+    @get:Rule val crashes = AppCrashes()
 
     private val api = backendRetrofit().create(ApiService::class.java)
     private val filterRepository = FilterRepository()
@@ -63,6 +76,23 @@ class BillsTest {
         assertEquals(expected.filter { it.type != "PAYBACK" }.sumOf { it.resultSum }, stats.total.sell, 0.001)
         assertEquals(expected.filter { it.type == "PAYBACK" }.sumOf { it.resultSum }, stats.total.payback, 0.001)
         assertEquals(expected.filter { "CASH" in it.paymentTypes && it.type != "PAYBACK" }.sumOf { it.resultSum }, stats.cash.sell, 0.001)
+    }
+
+    /** From the start, signed in (backendRetrofit: 79001234567), the summary's cheques card opens the list and its count, again after back. */
+    @Test
+    @Config(application = App::class)
+    fun theSummarysChequesCardOpensTheListAndItsCount() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val main = launch(nextStarted(splash.get())!!.also { splash.pause() }) as MainActivity
+        splash.stop()
+        repeat(2) {
+            waitFor { main.findViewById<ChequesView>(R.id.cheques_view)?.isNotEmpty() == true }
+            main.findViewById<View>(R.id.cheques_view)!!.performClick()
+            waitFor { main.findViewById<TextView>(R.id.cheques_count)?.text.toString() == "Чеков: ${backendCheques().size}" }
+            assertTrue(main.findViewById<View>(R.id.bills_fragment_cheques_list)!!.isShown)
+            assertTrue(main.findViewById<View>(R.id.cheques_count)!!.isShown)
+            main.onBackPressedDispatcher.onBackPressed()
+        }
     }
 
     @Test

@@ -93,7 +93,8 @@ class BillsViewModel @Inject constructor(
         .onEach {
             // Runs on every PagingData emission, including the first one from each new filter's
             // pager, so the state can read LoadedCheques before any page has finished loading.
-            networkState.postValue(NetworkState.LoadedCheques)
+            // Set, not posted (on the main thread, in viewModelScope), so LoadedStats can't drop it.
+            networkState.value = NetworkState.LoadedCheques
         } .cachedIn(viewModelScope)
 
     // Data from stats request
@@ -101,7 +102,7 @@ class BillsViewModel @Inject constructor(
         // Only Success passes data on. Error shows the empty view. Any other result becomes null
         // and is dropped by filterNotNull without changing any state.
         if (it is Result.Success) {
-            networkState.postValue(NetworkState.LoadedStats)
+            networkState.value = NetworkState.LoadedStats // main thread (the fragment's collector)
             it.data
         } else {
             if (it is Result.Error) {
