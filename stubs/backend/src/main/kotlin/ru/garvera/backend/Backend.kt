@@ -32,6 +32,7 @@ class Backend(val data: DataSet = DataSet()) {
         SummaryArea(this),
         SurveyArea(this),
         FirebaseArea(this),
+        StoriesArea(this),
     )
 
     private var server: HttpsServer? = null
