@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.galvevo.sdk.GalveVoManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ru.garvera.core.logger.CrashLogUtils
@@ -30,6 +31,7 @@ import ru.garvera.dashboard.feature.remote_config_api.RemoteConfig
 import ru.garvera.dashboard.feature.service.MessagingService
 import ru.garvera.dashboard.feature.stories.presentation.StoryButtonNavigator
 import ru.garvera.dashboard.feature.summary.domain.model.ChartType
+import ru.garvera.dashboard.feature.summary.story.StoryManagerHolder
 import ru.garvera.dashboard.feature.survey.presentation.SurveyObserver
 import ru.garvera.dashboard.feature.survey.presentation.SurveyViewModel
 import ru.garvera.dashboard.navigation.Navigator
@@ -87,6 +89,10 @@ class MainActivity : Hilt_MainActivity(), StoryButtonNavigator {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The stories SDK, made once per process for the signed-in user, before the summary sets up its stories.
+        StoryManagerHolder.storyManager = StoryManagerHolder.storyManager ?: GalveVoManager(
+            applicationContext, getString(ru.garvera.dashboard.feature.stories.R.string.stories_api_key), prefs.userId
+        )
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

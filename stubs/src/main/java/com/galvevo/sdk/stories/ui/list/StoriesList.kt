@@ -1,25 +1,26 @@
-// Stand-in for the stories SDK's list view: a horizontal row of the manager's stories, drawn with the app's
-// IStoriesListItem; a tap tells the ListCallback and opens the story in the reader.
+// Stand-in for the stories SDK's list view: a horizontally scrolled row of the stories that the manager loads for its
+// cache id, drawn with the app's IStoriesListItem (titles in the theme's text colour) once they arrive (then
+// ListCallback.storiesLoaded, or loadError); a tap tells the ListCallback and opens the story in the reader.
 package com.galvevo.sdk.stories.ui.list
 
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import com.galvevo.sdk.AppearanceManager
 import com.galvevo.sdk.GalveVoManager
 import com.galvevo.sdk.stories.outercallbacks.storieslist.ListCallback
 
 class StoriesList @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
+    HorizontalScrollView(context, attrs) {
 
     private var appearanceManager = AppearanceManager()
     private var cacheId: String? = null
     private var callback: ListCallback? = null
-
-    init {
-        orientation = HORIZONTAL
-    }
+    private val row = LinearLayout(context).also { addView(it) }
+    private val titleColor = context.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary))
+        .run { getColor(0, Color.BLACK).also { recycle() } }
 
     fun setAppearanceManager(appearanceManager: AppearanceManager) {
         this.appearanceManager = appearanceManager
@@ -36,26 +37,28 @@ class StoriesList @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun loadStories() {
         val manager = GalveVoManager.getInstance()
         val item = appearanceManager.listItem
-        removeAllViews()
         if (manager == null || item == null) {
+            row.removeAllViews()
             callback?.loadError(cacheId)
             return
         }
-        val stories = manager.getStories(cacheId)
-        stories.forEachIndexed { index, story ->
-            val cell = item.getView()
-            item.setId(cell, story.id)
-            item.setTitle(cell, story.title, Color.BLACK)
-            item.setImage(cell, story.imageUrl, Color.GRAY)
-            item.setHasAudio(cell, false)
-            item.setOpened(cell, false)
-            cell.setOnClickListener {
-                callback?.itemClick(story, index)
-                item.setOpened(cell, true)
-                manager.openStoryReader(context, story)
+        manager.loadStories(cacheId) { stories ->
+            row.removeAllViews()
+            stories?.forEachIndexed { index, story ->
+                val cell = item.getView()
+                item.setId(cell, story.id)
+                item.setTitle(cell, story.title, titleColor)
+                item.setImage(cell, story.imageUrl, Color.GRAY)
+                item.setHasAudio(cell, false)
+                item.setOpened(cell, false)
+                cell.setOnClickListener {
+                    callback?.itemClick(story, index)
+                    item.setOpened(cell, true)
+                    manager.openStoryReader(context, story)
+                }
+                row.addView(cell)
             }
-            addView(cell)
+            if (stories == null) callback?.loadError(cacheId) else callback?.storiesLoaded(stories.size, cacheId)
         }
-        callback?.storiesLoaded(stories.size, cacheId)
     }
 }
