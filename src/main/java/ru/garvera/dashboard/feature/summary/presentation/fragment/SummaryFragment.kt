@@ -300,6 +300,8 @@ class SummaryFragment : Hilt_SummaryFragment() {
     private fun showStories() {
         // A failed load hides the list and is reported instead of crashing the screen.
         try {
+            // Set again here: a summary view destroyed after this one was created clears it in onDestroyView.
+            setUrlClickCallback(urlStoriesClickCallback)
             binding.storyList.loadStories()
             binding.storyList.isVisible = true
         } catch (e: Exception) {
