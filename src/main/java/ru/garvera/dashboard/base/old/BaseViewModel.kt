@@ -3,6 +3,7 @@ package ru.garvera.dashboard.base.old
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -42,6 +43,7 @@ abstract class BaseViewModel(
                      Timber.d(httpError.errorDescription, errorBody)
                  }
              } catch (t: Throwable) {
+                 if (t is CancellationException) throw t
                  // Любой сбой запроса показывает диалог плохого соединения с повтором
                  router.showDialog("bad_connection_dialog", retry)
              } finally {
