@@ -2,6 +2,7 @@ package ru.garvera.dashboard.base.repository
 
 import android.util.Log
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -39,8 +40,10 @@ abstract class BaseRepository {
                 } ?: ResultWrapper.NetworkError
             }
         } catch (e: Exception) {
-            // Any exception becomes NetworkError, including a 400 error body that Gson cannot
-            // parse, so callers cannot tell these apart from a lost connection.
+            if (e is CancellationException) throw e
+            // Any exception other than cancellation becomes NetworkError, including a 400 error
+            // body that Gson cannot parse, so callers cannot tell these apart from a lost
+            // connection.
             e.printStackTrace()
             ResultWrapper.NetworkError
         }
@@ -58,6 +61,7 @@ abstract class BaseRepository {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             ResultWrapper.NetworkError
         }
