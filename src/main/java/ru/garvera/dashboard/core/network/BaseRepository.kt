@@ -1,6 +1,7 @@
 package ru.garvera.dashboard.core.network
 
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -8,7 +9,7 @@ import ru.garvera.dashboard.core.network.data.GarveraErrorBody
 
 /**
  * Runs a Retrofit call and wraps its outcome: 2xx as Success, 400 with its parsed error body,
- * other statuses as GenericError and any exception as NetworkError.
+ * other statuses as GenericError and any exception other than cancellation as NetworkError.
  */
 abstract class BaseRepository {
 
@@ -26,6 +27,8 @@ abstract class BaseRepository {
                     else -> ResultWrapper.GenericError(ErrorResponse(response.message(), response.code()))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResultWrapper.NetworkError(e)
         }
