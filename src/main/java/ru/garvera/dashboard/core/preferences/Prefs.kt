@@ -51,7 +51,7 @@ class Prefs(app: Context, private val gson: Gson) {
             result = runCatching {
                 // If the token has no dot, indexing [1] throws. Any decode or parse failure
                 // returns false and stores nothing.
-                val value = String(Base64.decode(accessToken.split(".")[1], Base64.DEFAULT), Charset.defaultCharset())
+                val value = String(Base64.decode(accessToken.split(".")[1], Base64.URL_SAFE), Charset.defaultCharset())
                 val user = gson.fromJson(value, User::class.java)
                 setUser(user, withIdAndToken)
             }.getOrElse { false }
