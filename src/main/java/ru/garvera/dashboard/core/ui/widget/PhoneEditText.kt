@@ -46,7 +46,7 @@ class PhoneEditText @JvmOverloads constructor(
     private val clearDrawable = ContextCompat.getDrawable(context, R.drawable.ic_edit_text_clear)
 
     fun setPhone(phone: String) {
-        setText(phone.toCharArray(), 1, 9)
+        setText(phone.toCharArray(), 1, 10)
     }
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
