@@ -17,7 +17,7 @@ data class ChequePosition(
     @SerializedName("resultSum")
     val resultSum: Double,
 ) {
-    fun price():String = price.minus(discountAmount).simpleCur(2)
+    fun price():String = price.minus(if (quantity != 0.0) discountAmount / quantity else discountAmount).simpleCur(2)
 
     /**
      * Line total after discount. discountAmount covers the whole quantity, so it is spread per
