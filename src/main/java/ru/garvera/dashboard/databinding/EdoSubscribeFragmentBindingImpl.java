@@ -605,7 +605,7 @@ public class EdoSubscribeFragmentBindingImpl extends EdoSubscribeFragmentBinding
         }
         if ((dirtyFlags & 0x32L) != 0) {
             ViewConfiguration.showHideGone(actionSubscribe, subscribeVisible);
-            ViewConfiguration.showHideGone(mboundView2, statusRunningOrFailed);
+            ViewConfiguration.showHideGone(mboundView2, statusRunningOrFailed || statusCompleted);
             ImageViewBindingAdapter.setImageDrawable(mboundView3, statusDrawable);
             ViewConfiguration.showHideGone(mboundView5, statusFailed);
         }
