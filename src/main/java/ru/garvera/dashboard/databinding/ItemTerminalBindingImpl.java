@@ -253,7 +253,7 @@ public class ItemTerminalBindingImpl extends ItemTerminalBinding implements OnCl
             // read Obj.terminal.state == TerminalState.ONLINE ? @drawable/bg_active_terminal : @drawable/bg_no_active_terminal
             viewModelObjTerminalStateOfflineViewModelObjTerminalStateOnlineMboundView8AndroidDrawableBgNoActiveTerminalMboundView8AndroidDrawableBgActiveTerminal = AppCompatResources.getDrawable(mboundView8.getContext(), viewModelObjTerminalStateOnline ? R.drawable.bg_active_terminal : R.drawable.bg_no_active_terminal);
             // read getRoot().getContext().getString(Obj.terminal.state.titleResId)
-            viewModelObjTerminalStateOfflineViewModelObjTerminalStateOnlineMboundView8AndroidContentContextGetString = getRoot().getContext().getString(viewModelTerminalStateTitleResId);
+            viewModelObjTerminalStateOfflineViewModelObjTerminalStateOnlineMboundView8AndroidContentContextGetString = viewModelObjTerminalState != null ? getRoot().getContext().getString(viewModelTerminalStateTitleResId) : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(mboundView0BackgroundColor));
