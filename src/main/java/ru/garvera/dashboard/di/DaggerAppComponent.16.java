@@ -71,6 +71,7 @@ import ru.garvera.dashboard.feature.staff.data.repository.StaffRepositoryImpl;
 import ru.garvera.dashboard.feature.staff.data.repository.StaffRepositoryImpl_Factory;
 import ru.garvera.dashboard.feature.summary.data.repository.SummaryRepositoryImpl;
 import ru.garvera.dashboard.feature.summary.data.repository.SummaryRepositoryImpl_Factory;
+import ru.garvera.dashboard.feature.summary.domain.usecase.SummaryInteractor;
 import ru.garvera.dashboard.feature.summary.domain.usecase.SummaryInteractor_Factory;
 import ru.garvera.dashboard.feature.summary.presentation.viewmodel.SummaryViewModel;
 import ru.garvera.dashboard.feature.summary.presentation.viewmodel.SummaryViewModel_Factory;
@@ -195,6 +196,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<BillsViewModel> billsViewModelProvider;
 
     private Provider<CallMeViewModel> callMeViewModelProvider;
+
+    private Provider<SummaryRepositoryImpl> summaryRepositoryImplProvider;
+
+    private Provider<SummaryInteractor> summaryInteractorProvider;
+
+    private Provider<SummaryViewModel> summaryViewModelProvider;
 
     private Provider<StaffRepositoryImpl> staffRepositoryImplProvider;
 
