@@ -31,8 +31,8 @@ class RemoteConfigImpl : RemoteConfig {
 
     override fun addSupportChatListener(ifTrue: () -> Unit, ifFalse: () -> Unit) {
         // Each call starts its own fetch, and the interval above limits network traffic. The
-        // callbacks run only on success, so if the fetch fails neither branch is called.
-        config.fetchAndActivate().addOnSuccessListener {
+        // callbacks run when the fetch completes; on failure the cached or default values decide.
+        config.fetchAndActivate().addOnCompleteListener {
             Log.d(TAG, "config = ${this.config.all}")
             if (this.config.getBoolean(ANDROID_SUPPORT_CHAT_ON)) {
                 ifTrue.invoke()
@@ -43,7 +43,7 @@ class RemoteConfigImpl : RemoteConfig {
     }
 
     override fun addShowQuizOnStartListener(ifTrue: () -> Unit, ifFalse: () -> Unit) {
-        config.fetchAndActivate().addOnSuccessListener {
+        config.fetchAndActivate().addOnCompleteListener {
             if (this.config.getBoolean(SHOW_QUIZ_ON_START)) {
                 ifTrue.invoke()
             } else {
@@ -53,7 +53,7 @@ class RemoteConfigImpl : RemoteConfig {
     }
 
     override fun addAppBtnCallMeListener(ifTrue: () -> Unit, ifFalse: () -> Unit) {
-        config.fetchAndActivate().addOnSuccessListener {
+        config.fetchAndActivate().addOnCompleteListener {
             if (this.config.getBoolean(APP_BTN_CALL_ME)) {
                 ifTrue.invoke()
             } else {
