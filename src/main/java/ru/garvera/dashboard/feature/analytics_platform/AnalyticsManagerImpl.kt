@@ -38,8 +38,8 @@ class AnalyticsManagerImpl(
 		firebase.logEvent(
 			FirebaseAnalytics.Event.SCREEN_VIEW,
 			bundleOf(
-				"title" to  title,
-				"className" to className
+				FirebaseAnalytics.Param.SCREEN_NAME to title,
+				FirebaseAnalytics.Param.SCREEN_CLASS to className
 			)
 		)
 	}
