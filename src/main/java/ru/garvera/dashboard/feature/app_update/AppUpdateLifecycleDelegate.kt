@@ -65,12 +65,13 @@ class AppUpdateLifecycleDelegate : DefaultLifecycleObserver {
         status: AppVersionStatus,
         onExitAppCallback: () -> Unit
     ) {
-        // A current version needs no dialog, and any dialog already shown is left as it is.
-        if (status == AppVersionStatus.CURRENT) return
-
         // Each new status replaces the shown dialog, so a retry from the error dialog does not
         // stack a second one.
         appVersionDialog?.dismiss()
+        appVersionDialog = null
+
+        // A current version needs no dialog.
+        if (status == AppVersionStatus.CURRENT) return
 
         val view = LayoutInflater.from(context)
             .inflate(R.layout.dialog_app_version_status, null)
