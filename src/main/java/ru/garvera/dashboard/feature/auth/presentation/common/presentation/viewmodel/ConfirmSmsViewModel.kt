@@ -197,6 +197,11 @@ class ConfirmSmsViewModel @Inject constructor(
         router.exit()
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     private fun showNoConnectionDialog(func: () -> Unit) {
         router.showDialog("bad_connection_dialog", func)
     }
