@@ -54,6 +54,11 @@ class ConfirmPhoneViewModelImpl @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     init {
         startRetryTimer()
     }
@@ -155,6 +160,7 @@ class ConfirmPhoneViewModelImpl @Inject constructor(
                         PasswordResetViewModelImpl::class.java,
                         IllegalStateException("Code: ${badRequest?.code}, Description: ${badRequest?.description}")
                     )
+                    errorMessage.postValue("Ошибка сети")
                 }
 
                 ResultWrapper.Loading, null -> {}
