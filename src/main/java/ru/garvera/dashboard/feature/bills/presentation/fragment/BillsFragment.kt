@@ -113,6 +113,7 @@ class BillsFragment : Hilt_BillsFragment() {
         // The callback removes itself after the first back press, so a later press reaches the
         // dispatcher's other handlers.
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     onBack()
@@ -182,7 +183,7 @@ class BillsFragment : Hilt_BillsFragment() {
         // `expanded` lives on the fragment and survives view recreation, so the new
         // SwipeRefreshLayout and toolbar are brought in line with the last known app bar state.
         binding.refreshView.isEnabled = !expanded
-        updateToolbarElevation(false)
+        updateToolbarElevation(expanded)
         binding.appBar.addOnOffsetChangedListener(onOffsetChangedListener)
 
         binding.refreshView.setOnRefreshListener {
