@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class ChequeDetailsViewModel @Inject constructor(
     val cheque: Flow<ChequesItem> = chequeRepository.selectedCheque.filterNotNull()
 
     override fun onCleared() {
-        viewModelScope.launch {
+        CoroutineScope(dispatcher).launch {
             withContext(dispatcher) {
                 chequeRepository.selectCheque(null)
             }
