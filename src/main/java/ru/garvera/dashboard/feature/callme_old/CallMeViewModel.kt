@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.garvera.dashboard.api.HttpError
@@ -56,7 +57,12 @@ class CallMeViewModel @Inject constructor(
                         productId = id.value,
                         userId = prefs.getUserId()
                 )
-                val response = api.callMe(request)
+                val response = try {
+                    api.callMe(request)
+                } catch (e: IOException) {
+                    Timber.d(e)
+                    return@launch
+                }
                 // Only 200 counts as success. Every other code, including other 2xx codes, goes to
                 // the error branch.
                 when (response.code()) {
