@@ -402,7 +402,9 @@ class ChartDetailsFragment : Hilt_ChartDetailsFragment() {
             binding.summaryChartLayout.tooltip.isInvisible =
                 !(isSuccess && viewModel.showTooltip.value == true)
             binding.summaryChartLayout.percent1.text = "${result.data?.getPercentForType(chartType)}%"
-            binding.summaryChartLayout.hourContainer.isVisible = isSuccess
+            val dateType = viewModel.filter.value?.dateType
+            binding.summaryChartLayout.hourContainer.isVisible =
+                isSuccess && (dateType == TODAY || dateType == WEEK)
             binding.summaryChartLayout.yesterdayContainer.isVisible = isSuccess
 
             result.data?.let { data ->
