@@ -2,6 +2,7 @@ package ru.garvera.dashboard.feature.commodities.presentation.delegate
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -65,6 +66,8 @@ class CommoditiesViewModelDelegateImpl @Inject constructor(
             } else {
                 openCommoditiesDashboard()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure is logged and reported, and the user stays on the current screen.
             crashLogUtils.logAndReportError(TAG, e)
@@ -96,6 +99,8 @@ class CommoditiesViewModelDelegateImpl @Inject constructor(
             } else {
                 openCommoditiesDashboard()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed token request is only logged, so no screen is opened.
             crashLogUtils.logAndReportError(TAG, e)
