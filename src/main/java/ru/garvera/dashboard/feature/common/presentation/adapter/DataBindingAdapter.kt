@@ -105,7 +105,7 @@ class DataBindingAdapter private constructor(
             return object : DiffUtil.ItemCallback<Any>() {
                 override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
                     for (type in types) {
-                        if (oldItem::class == type.kclass) {
+                        if (oldItem::class == type.kclass && newItem::class == type.kclass) {
                             return type.isSame?.invoke(oldItem, newItem) ?: false
                         }
                     }
