@@ -50,9 +50,9 @@ class PhoneEditText : TextInputEditText, TextWatcher {
 
     fun setPhone(phone: String) {
         val cs = phone.toCharArray()
-        // Takes 9 characters starting after the first one, so phone needs at least 10 characters
+        // Takes 10 characters starting after the first one, so phone needs at least 11 characters
         // or setText throws.
-        setText(cs, 1, 9)
+        setText(cs, 1, 10)
     }
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
