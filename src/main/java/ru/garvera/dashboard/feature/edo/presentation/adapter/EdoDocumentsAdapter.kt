@@ -48,7 +48,7 @@ class EdoDocumentsAdapter(
                     containerView.findViewById<TextView>(R.id.tv_status).setBackgroundResource(R.drawable.bg_round_rect)
                     // The tint goes on the background set just above, so setBackgroundResource
                     // must run first.
-                    DrawableCompat.setTint(containerView.findViewById<TextView>(R.id.tv_status).background, itemView.context.getColorCompat(item.status.color))
+                    DrawableCompat.setTint(containerView.findViewById<TextView>(R.id.tv_status).background.mutate(), itemView.context.getColorCompat(item.status.color))
                     containerView.findViewById<TextView>(R.id.tv_status).setTextColor(darkColor)
                 }
             }
