@@ -193,9 +193,9 @@ class EdoFilterFragment :
                 if (s.length < sum.length) View.VISIBLE else View.GONE
         }
 
-        // Input is capped at 18 characters, prefix included. This pass only truncates and returns.
-        // The nested call sees ignoreChange set, so the truncated text is not parsed here.
-        if (sum.length >= 18 && !ignoreChange) {
+        // Input is capped at 18 characters, prefix included. This pass truncates longer text, and
+        // the truncated text is then parsed by a separate call after ignoreChange is cleared.
+        if (sum.length > 18 && !ignoreChange) {
             ignoreChange = true
             val str = sum.substring(0, 18)
             if (from) {
@@ -207,10 +207,11 @@ class EdoFilterFragment :
                 requireView().findViewById<AppCompatEditText>(R.id.tv_sum_to).setSelection(str.length)
             }
             ignoreChange = false
+            formatSum(str, from)
             return
         }
-        // A trailing dot is left as typed, so a decimal part can still be entered.
-        if (sum.endsWith(".")) return
+        // A trailing dot or comma is left as typed, so a decimal part can still be entered.
+        if (sum.endsWith(".") || sum.endsWith(",")) return
 
         // Below the three-character prefix length, the user has deleted into the prefix. The value
         // is cleared and the bare prefix restored. The nested call then finds an empty number and
@@ -244,7 +245,8 @@ class EdoFilterFragment :
                 }
                 else str)).toFloatOrNull()
                     ?.let { sum ->
-                        val text = s + " ${simpleCur(sum, sum % 1 != 0F, true).trim()}"
+                        val text = s + " ${simpleCur(sum, sum % 1 != 0F, true).trim()}" +
+                            (if (dot > -1 && sum % 1 == 0F) str.substring(dot).take(3) else "")
                         if (from) {
                             // Unparsable text leaves the stored sum and the field unchanged.
                             viewModel.filter.value?.sumFrom = sum
