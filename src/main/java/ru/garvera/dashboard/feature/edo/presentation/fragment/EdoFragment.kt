@@ -194,6 +194,7 @@ class EdoFragment: InjectionFragment() {
                     }
                 } else {
                     requireView().findViewById<LinearLayout>(R.id.provider_container).alpha = 0.5F
+                    requireView().findViewById<TextView>(R.id.provider_name).setOnClickListener(null)
                 }
 
                 if (viewModel.reset) {
@@ -240,6 +241,7 @@ class EdoFragment: InjectionFragment() {
     }
 
     private fun setupToolbarMenu() {
+        requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.clear()
         requireView().findViewById<MaterialToolbar>(R.id.toolbar).inflateMenu(R.menu.edo_menu)
         val filterIcon = if (viewModel.filter.isApplied) R.drawable.ic_filter_branding else R.drawable.ic_filter
         requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.findItem(R.id.edo_filter).setIcon(filterIcon)
