@@ -103,7 +103,7 @@ class EdoSearchFragment : InjectionFragmentNew<EdoSearchViewModel>(R.layout.edo_
     requireView().findViewById<EditText>(R.id.search_field).requestFocus()
     // The keyboard is shown 50 ms after the focus request rather than right away.
     requireView().findViewById<EditText>(R.id.search_field).postDelayed({
-      requireView().findViewById<EditText>(R.id.search_field)?.showKeyboard()
+      view?.findViewById<EditText>(R.id.search_field)?.showKeyboard()
     }, 50)
   }
 
