@@ -37,6 +37,7 @@ class EdoSearchViewModel @Inject constructor(
         // An empty query clears the results and resets paging without making a request.
         if (query.isEmpty()) {
             allInvoices.value?.clear()
+            allInvoices.value = allInvoices.value
             page = 0L
             networkState.value = NetworkState.Loaded()
         } else {
