@@ -255,6 +255,7 @@ class EdoViewModel @Inject constructor(
         selectedDocument.value?.status = DocumentStatus.IN_PROGRESS
         // Document is changed in place, so the value is set again to notify observers.
         selectedDocument.value = selectedDocument.value
+        subscribePullingJob?.cancel()
         subscribePullingJob = viewModelScope.launch {
             edoUseCase.getRefreshStatus(taskId, currentInn, {
                 subscribePoolingStatus.value = it.progress.currentStatus
