@@ -3,6 +3,7 @@ package ru.garvera.dashboard.feature.evo_bonus.presentation.delegation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.garvera.core.analytics.EventLogUtils
@@ -46,16 +47,19 @@ class EvoBonusMenuViewModelDelegateImpl @Inject constructor(
                             _myClientsAvailable.postValue(true)
                         }
                         it.contains("2f4148f1-b111-4494-a343-b9bc7ea6a205") -> {
+                            activeBonusUser = false
                             _myClientsAvailable.postValue(true)
                         }
                         else -> {
+                            activeBonusUser = false
                             _myClientsAvailable.postValue(false)
                         }
                     }
                 }
             }
         } catch (e: Exception) {
-            // Any failure in the lookup is reported and posts false.
+            // Cancellation is passed on; any other failure in the lookup is reported and posts false.
+            if (e is CancellationException) throw e
             crashLogUtils.logAndReportError(TAG, e)
             _myClientsAvailable.postValue(false)
         }
