@@ -1,6 +1,7 @@
 package ru.garvera.dashboard.feature.feed.presentation.adapter
 
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import ru.garvera.dashboard.R
 import ru.garvera.dashboard.base.adapter.BaseAdapter
 import ru.garvera.dashboard.base.adapter.BaseViewHolder
@@ -26,11 +27,12 @@ class FeedsAdapter(
                 // The guard makes a delete click do nothing once the list is empty. The row is
                 // removed locally before the callback runs, so the list updates without waiting
                 // for the caller.
-                if (dataSet.isNotEmpty()) {
+                val position = adapterPosition
+                if (dataSet.isNotEmpty() && position != RecyclerView.NO_POSITION) {
                     // adapterPosition is read at click time, not at bind time, so the index
                     // follows any rows deleted before this one.
-                    dataSet.removeAt(adapterPosition)
-                    notifyItemRemoved(adapterPosition)
+                    dataSet.removeAt(position)
+                    notifyItemRemoved(position)
                     actionDelete.invoke(item)
                 }
             }
