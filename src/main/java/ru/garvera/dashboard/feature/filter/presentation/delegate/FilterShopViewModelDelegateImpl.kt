@@ -75,6 +75,7 @@ class FilterShopViewModelDelegateImpl @Inject constructor(
 
     override fun clearShopFilter() {
         shop.value = defaultShop
+        filterRepository.updateCurrentFilter(defaultShop)
     }
 
     override fun exit() {
