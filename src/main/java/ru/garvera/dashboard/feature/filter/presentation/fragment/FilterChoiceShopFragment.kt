@@ -82,6 +82,7 @@ class FilterChoiceShopFragment : Hilt_FilterChoiceShopFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.choiceRecycler.adapter = null
         // The fragment can outlive its view; dropping the binding stops it holding the destroyed
         // views.
         _binding = null
