@@ -92,6 +92,7 @@ class FilterChoiceStaffFragment : Hilt_FilterChoiceStaffFragment() {
     }
 
     override fun onDestroyView() {
+        binding.choiceRecycler.adapter = null
         super.onDestroyView()
         // Drops the view reference, since the fragment can outlive its view.
         _binding = null
