@@ -46,6 +46,11 @@ class FilterSelectablePaymentTypeFragment : FilterSelectableChoiceFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding.filterSelectableChoiceRecycler.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * The cleared selection reaches the screen through the same filteredPaymentTypes collection.
      */
