@@ -21,17 +21,18 @@ class SearchAdapter(context: Context) : ArrayAdapter<AppItem>(context, 0) {
   private val filter = object : Filter() {
     override fun performFiltering(constraint: CharSequence?): FilterResults {
       val filterResults = FilterResults()
+      val snapshot = synchronized(originalData) { originalData.toList() }
 
       if (constraint.isNullOrEmpty()) {
         filterResults.let {
-          it.values = originalData
-          it.count = originalData.size
+          it.values = snapshot
+          it.count = snapshot.size
         }
       } else {
         // Matching is case-insensitive and can hit anywhere in the name, so "ark" matches
         // "Market".
         val prefix = constraint.toString().toLowerCase()
-        val filtered = originalData
+        val filtered = snapshot
             .filter { it.name.toLowerCase().contains(prefix) }
             .toMutableList()
 
@@ -50,7 +51,7 @@ class SearchAdapter(context: Context) : ArrayAdapter<AppItem>(context, 0) {
       results?.values?.let {
         filteredData.clear()
         @Suppress("UNCHECKED_CAST")
-        filteredData.addAll(it as MutableList<AppItem>)
+        filteredData.addAll(it as List<AppItem>)
         notifyDataSetChanged()
       }
     }
@@ -81,8 +82,10 @@ class SearchAdapter(context: Context) : ArrayAdapter<AppItem>(context, 0) {
    * Shows all items again; a constraint typed earlier is not reapplied.
    */
   fun setData(data: List<AppItem>) {
-    originalData.clear()
-    originalData.addAll(data)
+    synchronized(originalData) {
+      originalData.clear()
+      originalData.addAll(data)
+    }
     filteredData.clear()
     filteredData.addAll(data)
     notifyDataSetChanged()
