@@ -75,6 +75,9 @@ class MarketAppViewModel @Inject constructor(
    */
   fun setAppItemValue(currentAppItem: AppItem) {
     this.appItem.value = currentAppItem
+    if (::appLoader.isInitialized) {
+      appLoader.removeObserver(observer)
+    }
     appLoader = repository.app(currentAppItem.appId)
     // observeForever is used because a ViewModel has no lifecycle of its own; onCleared removes it
     // from the latest loader.
@@ -99,8 +102,10 @@ class MarketAppViewModel @Inject constructor(
 
   override fun onCleared() {
     super.onCleared()
-    // Requires setAppItemValue to have run first, since appLoader is lateinit.
-    appLoader.removeObserver(observer)
+    // appLoader is lateinit, so it is only touched once setAppItemValue has run.
+    if (::appLoader.isInitialized) {
+      appLoader.removeObserver(observer)
+    }
   }
 
   fun onBuyButtonClick() {
