@@ -33,6 +33,11 @@ class ActiveAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickLis
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.appsRv.setHasFixedSize(true)
@@ -49,6 +54,7 @@ class ActiveAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickLis
         // Active apps are appended sorted by shortName. Every entry typed "BUNDLE" is then dropped
         // from the whole list.
         viewModel.activeApps.observe(viewLifecycleOwner, Observer {
+            apps.subList(1, apps.size).clear()
             apps.addAll(it.let {
                 it.sortedWith(object : Comparator<FullAppInfo> {
                     override fun compare(o: FullAppInfo, o1: FullAppInfo): Int {
@@ -64,16 +70,17 @@ class ActiveAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickLis
         // bundles arrive.
         viewModel.activeBundles.observe(viewLifecycleOwner, Observer {
             // The bundle title row is added only when at least one bundle exists.
+            val bundles = arrayListOf<FullAppInfo>()
             if (it.isNotEmpty()) {
-                apps.add(
+                bundles.add(
                     FullAppInfo(
                         shortName = "title",
                         type = "bundle"
                     )
                 )
             }
-            apps.addAll(it)
-            appsAdapter.submitList(apps)
+            bundles.addAll(it)
+            appsAdapter.submitList(apps + bundles)
         })
     }
 
