@@ -116,6 +116,7 @@ class AppsListAdapter(
             }
             binding.tvAppName.text = item.shortName
             binding.tvCategory.text = item.category?.name
+            Glide.with(binding.root.context).clear(binding.appIcon)
             // Every ICON asset with a non-empty URL loads into the same ImageView. When there are
             // several, the last request started replaces the earlier ones.
             for (asset in item.assets) {
@@ -153,11 +154,17 @@ class AppsListAdapter(
             } else {
                 binding.tvExpiredText.visibility = View.GONE
                 binding.reactivateButton.visibility = View.GONE
+                binding.reactivateButtonFull.visibility = View.GONE
+                binding.tvHide.visibility = View.GONE
+                binding.linearHorizontalIcons.visibility = View.VISIBLE
+                binding.linearVerticalIcons.visibility = View.GONE
             }
 
             binding.tvAppName.text = item.shortName
             binding.tvCategory.text = item.category?.name
             // A bundle with null internalApps gets no icons in either strip.
+            binding.linearHorizontalIcons.removeAllViews()
+            binding.linearVerticalIcons.removeAllViews()
             val bundleItems = item.internalApps
             if (bundleItems != null) {
                 for (app in bundleItems) {
