@@ -50,6 +50,11 @@ class MyAppsFragment : InjectionFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Restarted on every resume because the shimmer animation does not resume by itself.
@@ -119,8 +124,8 @@ class MyAppsFragment : InjectionFragment() {
             // path above hides it at once.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    binding.shimmerFrameLayout.stopShimmerAnimation()
-                    binding.shimmerFrameLayout.visibility = View.GONE
+                    _binding?.shimmerFrameLayout?.stopShimmerAnimation()
+                    _binding?.shimmerFrameLayout?.visibility = View.GONE
                 },
                 1300
             )
