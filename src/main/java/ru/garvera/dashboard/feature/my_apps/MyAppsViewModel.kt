@@ -185,6 +185,7 @@ class MyAppsViewModel @Inject constructor(
                             it.internalApps = appInfo.body()
                         }
                     }
+                    _activeBundles.postValue(activeBundleApps.toList())
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -246,6 +247,7 @@ class MyAppsViewModel @Inject constructor(
                             it.internalApps = appInfo.body()
                         }
                     }
+                    _otherBundles.postValue(otherBundleApps.toList())
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
