@@ -61,6 +61,7 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
             // Drops entries typed "BUNDLE" from the apps just added. The header has type "app", so
             // it stays.
             apps.removeIf { it.type == "BUNDLE" }
+            appsAdapter.submitList(apps.toList())
         }
 
         viewModel.otherBundles.observe(viewLifecycleOwner) { list ->
@@ -80,6 +81,11 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
                 appsAdapter.submitList(apps)
             }, 500)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun reactivateClick(app: FullAppInfo) {
