@@ -45,22 +45,27 @@ class ActiveAppsFragment : Hilt_ActiveAppsFragment(), AppsListAdapter.AppsListCl
         apps.add(
             0,FullAppInfo(type = "title", layout = "app")
         )
+        var bundles: List<FullAppInfo>? = null
         // Active apps are appended in shortName order, with entries of type BUNDLE left out.
         viewModel.activeApps.observe(viewLifecycleOwner) {
+            apps.subList(1, apps.size).clear()
             apps.addAll(
                 apps.size,
                 it.sortedBy { app -> app.shortName }.filter { app -> app.type != "BUNDLE" })
+            bundles?.let { b -> appsAdapter.submitList(apps + b) }
         }
-        // Only this observer submits the list, after appending bundles behind the active apps.
+        // Bundle rows are kept behind the active apps; the list is submitted once bundles have arrived.
         viewModel.activeBundles.observe(viewLifecycleOwner) {
+            val bundleRows = mutableListOf<FullAppInfo>()
             // The bundle header row is added only when there is at least one bundle.
             if (it.isNotEmpty()) {
-                apps.add(
-                    apps.size, FullAppInfo(type = "title", layout = "bundle")
+                bundleRows.add(
+                    bundleRows.size, FullAppInfo(type = "title", layout = "bundle")
                 )
             }
-            apps.addAll(apps.size, it)
-            appsAdapter.submitList(apps)
+            bundleRows.addAll(bundleRows.size, it)
+            bundles = bundleRows
+            appsAdapter.submitList(apps + bundleRows)
         }
     }
 
