@@ -136,9 +136,9 @@ class MyAppsFragment : Hilt_MyAppsFragment() {
             }
 
             // On error, offer a retry that reloads the user's apps
-            lifecycleScope.launch {
-                // Collection stops only when the fragment is destroyed, not when its view is.
-                lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Collection stops when this fragment's view is destroyed.
+                viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     viewModel.errorFlow.collect {
                         binding.shimmerFrameLayout.stopShimmer()
                         binding.shimmerFrameLayout.visibility = View.GONE
