@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -52,9 +53,9 @@ class MyAppsViewModel @Inject constructor(
     private var _appsTypeAvail: MutableLiveData<AvailApps> = MutableLiveData()
     val appsTypeAvail: LiveData<AvailApps> get() = _appsTypeAvail
 
-    private val allUserAppsList: MutableList<MyApp> = mutableListOf()
-    private val activeBundleApps: MutableList<FullAppInfo> = mutableListOf()
-    private val otherBundleApps: MutableList<FullAppInfo> = mutableListOf()
+    private val allUserAppsList: MutableList<MyApp> = CopyOnWriteArrayList()
+    private val activeBundleApps: MutableList<FullAppInfo> = CopyOnWriteArrayList()
+    private val otherBundleApps: MutableList<FullAppInfo> = CopyOnWriteArrayList()
 
     internal fun getUserApps() {
         viewModelScope.launch {
@@ -183,6 +184,7 @@ class MyAppsViewModel @Inject constructor(
                             it.internalApps = response.body()
                         }
                     }
+                    _activeBundles.postValue(activeBundleApps.toList())
                 }
             } catch (e: java.lang.Exception) {
                 crashLogUtils.logAndReportError(TAG, e)
@@ -246,6 +248,7 @@ class MyAppsViewModel @Inject constructor(
                                 it.internalApps = response.body()
                             }
                         }
+                        _otherBundles.postValue(otherBundleApps.toList())
 
                     }
                 } catch (e: java.lang.Exception) {
