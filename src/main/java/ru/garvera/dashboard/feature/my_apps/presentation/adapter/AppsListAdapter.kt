@@ -117,6 +117,7 @@ class AppsListAdapter(private val appsListClickListener: AppsListClickListener) 
             binding.tvAppName.text = item.shortName
             binding.tvCategory.text = item.category?.name
             // Подгрузка иконки, если она есть
+            binding.appIcon.setImageDrawable(null)
             item.assets.forEach {
                 // Every ICON asset with a non-empty url enqueues its own request into the same
                 // view.
@@ -170,6 +171,10 @@ class AppsListAdapter(private val appsListClickListener: AppsListClickListener) 
     inner class BundleViewHolder(private val binding: ItemBundleBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindItem(item: FullAppInfo) {
+            binding.reactivateButtonFull.isVisible = false
+            binding.tvHide.isVisible = false
+            binding.linearHorizontalIcons.isVisible = true
+            binding.linearVerticalIcons.isVisible = false
             if (!item.active && item.status == "ACTIVE") {
                 binding.tvExpiredText.isVisible = true
                 binding.reactivateButton.isVisible = true
@@ -188,6 +193,8 @@ class AppsListAdapter(private val appsListClickListener: AppsListClickListener) 
             binding.tvCategory.text = item.category?.name
             // Подгрузка иконки, если она есть
             val inflater = LayoutInflater.from(binding.root.context)
+            binding.linearHorizontalIcons.removeAllViews()
+            binding.linearVerticalIcons.removeAllViews()
             item.internalApps?.forEach { fullApp ->
                 fullApp.assets.forEach { image ->
                     if (image.type == "ICON") {
