@@ -110,6 +110,7 @@ class NotificationsFragment : InjectionFragment() {
             // this, restoring server state would fire subscribe calls and analytics events. Each
             // new list reattaches the listeners, replacing the previous ones.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (_binding == null) return@postDelayed
                 binding.progressBar.visibility = View.GONE
                 binding.attrsList.visibility = View.VISIBLE
                 setupSwitchListeners()
@@ -250,6 +251,7 @@ class NotificationsFragment : InjectionFragment() {
         // Drops the loaded list so a recreated view starts from an empty LiveData and only renders
         // a freshly fetched result.
         viewModel.reset()
+        _binding = null
     }
 
 }
