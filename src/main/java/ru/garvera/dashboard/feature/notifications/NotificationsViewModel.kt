@@ -31,16 +31,19 @@ class NotificationsViewModel @Inject constructor(
     fun subscribe(documentType: String) {
         viewModelScope.launch {
             try {
-                // Without a stored uid nothing is sent. Failures are only printed and unsuccessful
-                // responses ignored, so the switch keeps whatever state the user set.
+                // Without a stored uid nothing is sent. On a failure or an unsuccessful response
+                // the current attributes are reloaded, so the switch follows the stored state.
                 val userId = prefs.uid ?: return@launch
                 val cdpPush = CdpPush(userId, documentType)
                 val response = cdpApiService.subscribe(cdpPush)
                 if (response.isSuccessful) {
                     Log.d("CDP", "subscribed $response")
+                } else {
+                    getAttributes_2()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                getAttributes_2()
             }
         }
     }
@@ -56,6 +59,7 @@ class NotificationsViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                getAttributes_2()
             }
         }
     }
