@@ -22,7 +22,7 @@ class SubscribeToNotificationUseCase @Inject constructor(
                 uid,
                 notificationDocumentType.name
             )
-            cdpApiService.subscribe(push)
+            cdpApiService.subscribe(push).getOrThrow()
         }
     }
 }
