@@ -3,6 +3,7 @@ package ru.garvera.dashboard.feature.notifications.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -105,6 +106,8 @@ internal class NotificationsViewModel @Inject constructor(
                     // Keeps Loading visible for 300 ms more after the data arrives.
                     delay(300)
                     uiStateMutableLiveData.value = NotificationsUIState.Content(switchItems)
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     crashLogUtils.logAndReportError(TAG, error)
                     uiStateMutableLiveData.value = NotificationsUIState.Error
