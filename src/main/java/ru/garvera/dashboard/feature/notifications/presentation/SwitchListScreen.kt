@@ -216,10 +216,9 @@ fun NotificationSwitch(
     isChecked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
 ) {
-    // Seeded once from isChecked and then owned here: a tap flips the thumb at once, before
-    // onCheckedChange runs. A later change to isChecked does not reset it, because remember has no
-    // key.
-    var switchState by remember {
+    // Seeded from isChecked: a tap flips the thumb at once, before onCheckedChange runs. A later
+    // change to isChecked resets it, because remember is keyed on isChecked.
+    var switchState by remember(isChecked) {
         mutableStateOf(isChecked)
     }
     // The 60dp start padding keeps a gap between the text column and the switch.
@@ -326,7 +325,7 @@ fun RequestNotificationDialog(
             requestDialogConfirmLabel()
         }
         Button(
-            onClick = onConfirmRequest,
+            onClick = onDismissRequest,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 0.dp),
             colors = ButtonDefaults.buttonColors(
                 containerColor = backgroundDarkColor,
