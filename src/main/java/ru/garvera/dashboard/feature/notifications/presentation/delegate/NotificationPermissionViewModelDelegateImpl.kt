@@ -1,11 +1,13 @@
 package ru.garvera.dashboard.feature.notifications.presentation.delegate
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
 import ru.garvera.core.logger.CrashLogUtils
@@ -67,13 +69,17 @@ class NotificationPermissionViewModelDelegateImpl @Inject constructor(
                 } else {
                     log("Notification has shown already")
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 // Any failure hides the dialog; finally still marks the attempt, so this instance
                 // never retries.
                 _isShowNotificationPermissionDialog.tryEmit(false)
                 crashLogUtils.logAndReportError(TAG, throwable)
             } finally {
-                markNotificationRequestWasAttempted()
+                if (isActive) {
+                    markNotificationRequestWasAttempted()
+                }
             }
         }
     }
