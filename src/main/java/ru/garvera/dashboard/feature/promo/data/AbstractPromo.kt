@@ -54,10 +54,13 @@ abstract class AbstractPromo(
     }
 
     /**
-     * Removes the file directly, without going through DataStore.
+     * Clears the values through DataStore so its cached copy matches, then removes the file.
      */
     override suspend fun deletePromo() {
-        if (dataStoreFile.exists()) dataStoreFile.delete()
+        if (dataStoreFile.exists()) {
+            dataStore.edit { it.clear() }
+            dataStoreFile.delete()
+        }
     }
 
 }
