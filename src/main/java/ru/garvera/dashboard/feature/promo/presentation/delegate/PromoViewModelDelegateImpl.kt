@@ -2,6 +2,7 @@ package ru.garvera.dashboard.feature.promo.presentation.delegate
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -43,6 +44,8 @@ internal class PromoViewModelDelegateImpl @Inject constructor(
                 // Failures are only logged so the calling scope keeps running
                 try {
                     deletePromosUseCase.deletePromos()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     logUtils.logAndReportError("PromoViewModelDelegate", e)
                 }
