@@ -47,6 +47,7 @@ class TrafficLightView : MaterialCardView {
         when (status) {
             SemaforStatus.SUCCESS -> {
                 binding.icon.setImageResource(SemaforR.drawable.ic_traffic_light_green)
+                binding.counter.visibility = View.GONE
                 binding.descriptionText.text = context.getString(SemaforR.string.monitor_description_ok)
                 setBackgroundResource(R.drawable.bg_semaphor)
             }
