@@ -6,6 +6,7 @@ import java.util.TimeZone
 
 import javax.inject.Inject
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
 import ru.garvera.core.model.Shop
@@ -22,10 +23,11 @@ class ShopsRemoteDataSource @Inject constructor(
 ) : ShopsDataSource {
 
     override suspend fun getAllShops(): Result<List<Shop>> {
-        // Any exception from the call becomes Result.Error. A successful call with a null body is
-        // reported separately as an IOException.
+        // Any exception from the call, except cancellation, becomes Result.Error. A successful call
+        // with a null body is reported separately as an IOException.
         val result = runCatching { apiService.getAllShops() }
         if (result.isFailure) {
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             return Result.Error(result.exceptionOrNull() ?: IllegalStateException("All shops Response failure"))
         }
         val body = result.getOrNull()?.body()
@@ -51,6 +53,7 @@ class ShopsRemoteDataSource @Inject constructor(
             )
         }
         if (result.isFailure) {
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             return Result.Error(result.exceptionOrNull() ?: IllegalStateException("TopShops Response failure"))
         }
         val body = result.getOrNull()?.body()
@@ -70,7 +73,7 @@ class ShopsRemoteDataSource @Inject constructor(
                 // 250.0 give 25.0. abs keeps a rise positive even when previous revenue is
                 // negative.
                 val difference =
-                    if (it.previous.partial.revenueSum == 0.0)
+                    if (it.previous.revenueSum == 0.0)
                         0.0
                     else
                         (it.current.revenueSum - it.previous.revenueSum) / abs(it.previous.revenueSum) * 100
