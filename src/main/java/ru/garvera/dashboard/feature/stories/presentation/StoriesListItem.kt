@@ -26,8 +26,8 @@ class StoriesListItem(private val context: Context): IStoriesListItem {
 
     override fun setTitle(view: View?, title: String?, titleColor: Int?) {
         val textView = view?.findViewById<TextView>(R.id.story_title)
-        textView?.text = title!!
-        textView?.setTextColor(titleColor!!)
+        textView?.text = title
+        titleColor?.let { textView?.setTextColor(it) }
     }
 
     override fun setImage(view: View?, imagePath: String?, audioCircleColor: Int) {
