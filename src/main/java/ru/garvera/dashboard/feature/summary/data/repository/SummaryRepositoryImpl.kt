@@ -243,8 +243,10 @@ class SummaryRepositoryImpl @Inject constructor(
             }
         )
 
-        // The HTTP status is not checked here. Any response whose body is null ends in the
-        // null-body Error below, not in GarveraHttpException.build(response).
+        // A non-success HTTP status ends in GarveraHttpException.build(response). A successful
+        // response whose body is null ends in the null-body Error below.
+        if (!revenueResponse.isSuccessful) return Result.Error(GarveraHttpException.build(revenueResponse))
+        if (!averageResponse.isSuccessful) return Result.Error(GarveraHttpException.build(averageResponse))
         val revenueBody = revenueResponse.body()
         val averageBody = averageResponse.body()
 
@@ -317,6 +319,8 @@ class SummaryRepositoryImpl @Inject constructor(
             )
         }.fold(onSuccess = { it }, onFailure = { return Result.Error(it) })
 
+        if (!statsResponse.isSuccessful) return Result.Error(GarveraHttpException.build(statsResponse))
+        if (!chequesResponse.isSuccessful) return Result.Error(GarveraHttpException.build(chequesResponse))
         val cheques = chequesResponse.body()
         val stats = statsResponse.body()
 
@@ -359,6 +363,7 @@ class SummaryRepositoryImpl @Inject constructor(
                     it
                 )
             })
+        if (!response.isSuccessful) return Result.Error(GarveraHttpException.build(response))
         val body = response.body()
 
         return if (body != null) {
