@@ -48,15 +48,14 @@ data class ChartSummary(
             val percent =
                 if (revenueSum == 0.0 || (previousPartialRevenueSum == 0.0)) {
                     // Growth from a zero baseline is reported as 100, since dividing by zero is
-                    // not possible; a zero current value reports 0.
+                    // not possible; a zero current value against a nonzero baseline reports 100.
                     if ((revenueSum != 0.0) && (previousPartialRevenueSum == 0.0)) 100.0
                     else if (revenueSum == 0.0) {
-                        when {
+                        0.0 - 100.0 * when {
                             previousPartialRevenueSum < 0.0 -> -1
                             previousPartialRevenueSum == 0.0 -> 0
                             else -> 1
                         }
-                        0.0
                     } else 0.0
                 } else {
                     (revenueSum - previousPartialRevenueSum) /
@@ -84,12 +83,11 @@ data class ChartSummary(
                 if (profitSum == 0.0 || (previousPartialProfitSum == 0.0)) {
                     if ((profitSum != 0.0) && (previousPartialProfitSum == 0.0)) 100.0
                     else if (profitSum == 0.0) {
-                        when {
+                        0.0 - 100.0 * when {
                             previousPartialProfitSum < 0.0 -> -1
                             previousPartialProfitSum == 0.0 -> 0
                             else -> 1
                         }
-                        0.0
                     } else 0.0
                 } else {
                     (profitSum - previousPartialProfitSum) /
@@ -109,12 +107,11 @@ data class ChartSummary(
                 if (averageChequeSum == 0.0 || (previousPartialAverageChequeSum == 0.0)) {
                     if ((averageChequeSum != 0.0) && (previousPartialAverageChequeSum == 0.0)) 100.0
                     else if (averageChequeSum == 0.0) {
-                        when {
+                        0.0 - 100.0 * when {
                             previousPartialAverageChequeSum < 0.0 -> -1
                             previousPartialAverageChequeSum == 0.0 -> 0
                             else -> 1
                         }
-                        0.0
                     } else 0.0
                 } else {
                     (averageChequeSum - previousPartialAverageChequeSum) /
