@@ -68,6 +68,8 @@ class TopShopsAdapterNew() :
             binding.chartImage.setImageResource(dots[position])
             if (shop is TopShopForChart.Shop) {
                 binding.nameShop.text = shop.name
+                binding.differance.isVisible = true
+                binding.arrow.isVisible = true
                 binding.differance.text = "${shop.percent}%"
                 // The default colour is set first because a recycled holder may still carry the UP
                 // or DOWN colour, and the NULL branch does not set one.
