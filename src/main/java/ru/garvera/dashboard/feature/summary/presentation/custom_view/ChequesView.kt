@@ -25,6 +25,8 @@ class ChequesView : MaterialCardView {
 
     private val chequesList = ArrayList<ChequesItem>()
 
+    private var emptyText: CharSequence? = null
+
     constructor(context: Context) : super(context) {
         rootView.setBackgroundResource(R.drawable.bg_semaphor)
 
@@ -60,6 +62,7 @@ class ChequesView : MaterialCardView {
 
                     contentView.isVisible = !isEmpty
                     emptyView.isVisible = isEmpty
+                    emptyText?.let { errorMessage.text = it }
 
                     val chequesSize = chequesList.size
 
@@ -105,6 +108,7 @@ class ChequesView : MaterialCardView {
 
                     binding.contentView.visibility = View.GONE
                     binding.emptyView.visibility = View.VISIBLE
+                    if (emptyText == null) emptyText = binding.errorMessage.text
                     binding.errorMessage.text = context.getString(ru.garvera.dashboard.R.string.invalid_date)
                 }
             } else {
