@@ -60,6 +60,7 @@ class TopShopsView : MaterialCardView {
 
     private lateinit var binding: SummaryCardTopShopsNewBinding
     private lateinit var chart: HorizontalBarChart
+    private var emptyMessage: CharSequence? = null
 
     constructor(context: Context) : super(context) {
         setUp()
@@ -72,6 +73,7 @@ class TopShopsView : MaterialCardView {
     private fun setUp() {
         rootView.setBackgroundResource(ru.garvera.dashboard.core.ui.R.drawable.bg_semaphor)
         binding = SummaryCardTopShopsNewBinding.inflate(LayoutInflater.from(context), this)
+        emptyMessage = binding.errorMessage.text
 
         // binding must be inflated first, since initChart reads binding.chart.
         chart = initChart()
@@ -100,6 +102,7 @@ class TopShopsView : MaterialCardView {
                 data.data.isNullOrEmpty()
             binding.contentShop.isGone = isEmptyDataTopShop
             binding.emptyData.isVisible = isEmptyDataTopShop
+            binding.errorMessage.text = emptyMessage
             if (isEmptyDataTopShop.not()) {
                 // Null entries are dropped; the list is mutable so an "other" row can be appended.
                 val shopList = data.data!!.mapTopShops()
