@@ -44,6 +44,7 @@ class TrafficLightView : MaterialCardView {
             when (status) {
                 SemaforStatus.SUCCESS -> {
                     binding.icon.setImageResource(R.drawable.ic_traffic_light_green)
+                    counter.visibility = View.GONE
                     binding.descriptionText.text =
                         context.getString(R.string.monitor_description_ok)
                     setBackgroundResource(R.drawable.bg_semaphor)
