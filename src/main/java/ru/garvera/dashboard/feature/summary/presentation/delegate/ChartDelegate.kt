@@ -124,11 +124,13 @@ class ChartDelegate(
               val list = mutableListOf(Highlight(h.x, 1, h.stackIndex))
               if (chartView.lineData.dataSetCount > 2) {
                 // The previous period may have fewer points; an index out of range falls back to
-                // the point one to the left.
+                // its last point, or to none when it has no points.
                 previousEntry = try {
                   (chartView.data as LineData).dataSets[2].getEntryForIndex(e.x.toInt())
                 } catch (ex: IndexOutOfBoundsException) {
-                  (chartView.data as LineData).dataSets[2].getEntryForIndex(e.x.toInt() - 1)
+                  (chartView.data as LineData).dataSets[2].let { set ->
+                    if (set.entryCount > 0) set.getEntryForIndex(set.entryCount - 1) else null
+                  }
                 }
                 list.add(Highlight(h.x, 2, h.stackIndex))
               }
