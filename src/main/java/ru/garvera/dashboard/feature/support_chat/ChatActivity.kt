@@ -30,7 +30,9 @@ internal class ChatActivity : Hilt_ChatActivity() {
         binding = ActivityChatBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        navigate()
+        if (savedInstanceState == null) {
+            navigate()
+        }
     }
 
     override fun onResume() {
