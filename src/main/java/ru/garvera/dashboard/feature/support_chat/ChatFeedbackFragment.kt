@@ -149,10 +149,12 @@ class ChatFeedbackFragment : InjectionFragment() {
 
     private val ratingCallback = object : ZendeskCallback<Void>() {
         override fun onSuccess(p0: Void?) {
+            if (!isAdded) return
             Toast.makeText(requireContext(), "Оценка успешно отправлена!", LENGTH_SHORT).show()
         }
 
         override fun onError(p0: ErrorResponse?) {
+            if (!isAdded) return
             // The highlight set before sending is undone when sending fails.
             clearRateButtonsSelection()
             Toast.makeText(
