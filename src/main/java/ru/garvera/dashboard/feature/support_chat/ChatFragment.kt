@@ -185,6 +185,8 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
                 R.drawable.bg_dark
             )
             chatRatingDialog.root.isEnabled = true
+            chatRatingDialog.rateGoodImage.isEnabled = true
+            chatRatingDialog.rateBadImage.isEnabled = true
         }
     }
 
@@ -482,7 +484,8 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
     override fun setInputEnabled(enabled: Boolean) = with(binding) {
         attachFileButton.isEnabled = enabled
         messageEdit.isEnabled = enabled
-        sendMessageButton.isEnabled = enabled
+        sendMessageButton.isEnabled = enabled &&
+            (messageEdit.text.trim().isNotEmpty() || attachmentList.isNotEmpty())
     }
 
     /**
@@ -810,6 +813,8 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
     private fun onRateClick(binding: DialogRateChatBinding, view: View, rating: ChatRating) {
         view.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_dark)
         binding.root.isEnabled = false
+        binding.rateGoodImage.isEnabled = false
+        binding.rateBadImage.isEnabled = false
         chatHandler.sendChatRating(rating, ratingCallback)
     }
 
@@ -997,7 +1002,7 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
         when(requestCode) {
             READ_STORAGE_PERMISSION_CODE -> {
                 // An empty grantResults array means the request was interrupted.
-                if(grantResults.isNotEmpty()) {
+                if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     pickFileFromLocalStorage()
                 } else {
                     Toast.makeText(
