@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import ru.garvera.dashboard.feature.support_chat.R
 import ru.garvera.dashboard.di.scope.ActivityScope
@@ -204,6 +205,11 @@ class ChatViewModel @Inject constructor(
 
     fun updateChatSettings(chatSettings: ChatSettings) {
         this.chatSettings = chatSettings
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
     }
 
     fun isValidEmail(email: String) : Boolean {
