@@ -305,7 +305,7 @@ class SupportChatWebFragment : Hilt_SupportChatWebFragment() {
                     crashLogUtils.logAndReportError(
                         TAG,
                         SupportChatWebViewConsoleError(
-                            "${consoleMessage.message()} -- From line ${consoleMessage.lineNumber()} of ${consoleMessage.sourceId()}"
+                            "${consoleMessage.message()} -- From line ${consoleMessage.lineNumber()} of ${consoleMessage.sourceId()?.substringBefore('?')}"
                         )
                     )
                 }
@@ -332,6 +332,7 @@ class SupportChatWebFragment : Hilt_SupportChatWebFragment() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
+                if (request?.isForMainFrame == false) return
                 loadErrorPage(view, error?.errorCode, error?.description)
             }
 
