@@ -110,7 +110,7 @@ fun Room.sendTestButtons(): Cancelable {
         message = "Ты видишь то, что я пишу?",
         buttons = listOf(
             ButtonEntity(label = "ДА", type = ActionType.TEXT, value = "ДА"),
-            ButtonEntity(label = "ДА", type = ActionType.TEXT, value = "НЕТ"),
+            ButtonEntity(label = "НЕТ", type = ActionType.TEXT, value = "НЕТ"),
         )
     )
     val content = ButtonsRequestContent(
@@ -216,7 +216,7 @@ inline fun <reified T> Map<String, Any>.toMapModel(): T? {
 }
 
 fun Event.toButtonRequest(): ButtonRequestPayload {
-    val request = clearContent?.get(PAYLOAD).toString()
+    val request = Gson().toJson(clearContent?.get(PAYLOAD))
     return Gson().fromJson(
         request,
         ButtonRequestPayload::class.java
