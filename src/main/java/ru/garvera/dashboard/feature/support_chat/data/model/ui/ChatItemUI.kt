@@ -84,12 +84,12 @@ open class ChatItemUI {
 
         /**
          * The quoted 'Z' is matched literally, not read as a zone. The result is then shifted by
-         * the default zone's raw offset plus its DST savings.
+         * the default zone's offset in effect at that instant.
          */
         private fun getTimestampFromString(timestampString: String?): Long? {
             val sdf = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
             val date = sdf.parse(timestampString)
-            return date?.time?.plus((TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings))
+            return date?.time?.let { it + TimeZone.getDefault().getOffset(it) }
         }
 
         fun getType(chatItem: ChatItem): ChatLogType {
