@@ -50,10 +50,10 @@ abstract class MatrixAttachmentUI(timelineEvent: TimelineEvent, myUserId: String
             Timber.e(e, "To model failed : $e")
             null
         }
-        // Size comes from the file info. If it is missing, 12121 is used.
-        val size: Long = model1?.info?.size ?: 12121
-        // Content without a mime type throws here.
-        val mimeType = content.mimeType!!
+        // Size comes from the file info. If it is missing, 0 is used.
+        val size: Long = model1?.info?.size ?: 0L
+        // Content without a mime type gets an empty mime type.
+        val mimeType = content.mimeType ?: ""
         val msgType: String = content.msgType
         val realContent = content
 
