@@ -20,6 +20,7 @@ class CrashHandler
     }
 
     override fun uncaughtException(thread: Thread, sourceException: Throwable) {
-        // Exceptions are swallowed here; nothing is forwarded to the default handler
+        // Exceptions are forwarded to the default handler
+        defaultHandler.uncaughtException(thread, sourceException)
     }
 }
