@@ -63,9 +63,7 @@ class TargetedButtonAdapter : RecyclerView.Adapter<TargetedButtonAdapter.ButtonV
         holder.bind(button, callback)
 
         // Only the last row hides its divider, so there is no separator after the final button.
-        if(position == itemCount - 1){
-            holder.binding.divider.visibility = View.GONE
-        }
+        holder.binding.divider.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
     }
 
     override fun getItemCount(): Int = buttons.size
