@@ -197,9 +197,11 @@ class MessageHandlerImpl(private val prefs: Prefs) : MessageHandler{
      * only.
      */
     private fun calculatePeriods() {
-        matrixItems.indices.forEach {
-            val event = matrixItems[it]
-            handlePeriod(event, it)
+        var index = 0
+        while (index < matrixItems.size) {
+            val event = matrixItems[index]
+            handlePeriod(event, index)
+            index++
         }
         matrixItems.lastOrNull()?.let {
             currentDay.time = Date(it.timestamp)
