@@ -1,5 +1,6 @@
 package ru.garvera.dashboard.feature.support_chat.recycler.holder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,6 +26,10 @@ class AgentAttachmentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
     private val context: Context = itemView.context
     private var attachment: ChatAttachment? = null
+
+    init {
+        setUpOnClickListener()
+    }
 
     fun bind(attachmentItemUI: AttachmentItemUI) {
         attachment = attachmentItemUI.attachment
@@ -69,9 +74,13 @@ class AgentAttachmentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             val attachmentLink = attachment?.url
             val mimeType = attachment?.mimeType
             attachmentLink?.run {
-                context.startActivity(Intent(Intent.ACTION_VIEW).also {
-                    it.setDataAndType(Uri.parse(attachmentLink), mimeType)
-                })
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW).also {
+                        it.setDataAndType(Uri.parse(attachmentLink), mimeType)
+                    })
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can view this attachment; the tap does nothing.
+                }
             }
         }
     }
