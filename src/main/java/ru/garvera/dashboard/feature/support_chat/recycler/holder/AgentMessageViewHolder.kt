@@ -21,6 +21,9 @@ class AgentMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
         agentMessageUI.avatarUrl?.let {
             Glide.with(binding.chatLogHolderAvatar).load(it).into(binding.chatLogHolderAvatar)
+        } ?: run {
+            Glide.with(binding.chatLogHolderAvatar).clear(binding.chatLogHolderAvatar)
+            binding.chatLogHolderAvatar.setImageDrawable(null)
         }
     }
 
