@@ -18,8 +18,8 @@ class MemberStateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         // Falls back to the default agent name when senderName is null.
         memberNameText.text = item.senderName ?: context.getString(R.string.chat_agent_default_name)
         // Only joins have message text. senderName is the format argument and may be null here.
-        getMessageFromType(item.type)?.let { message ->
-            messageText.text = context.getString(message, item.senderName)
+        messageText.text = getMessageFromType(item.type)?.let { message ->
+            context.getString(message, item.senderName)
         }
     }
 
