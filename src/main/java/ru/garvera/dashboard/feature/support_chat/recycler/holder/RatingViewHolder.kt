@@ -26,6 +26,6 @@ class RatingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             ChatRating.GOOD -> context.getString(R.string.chat_rating_good)
             ChatRating.BAD -> context.getString(R.string.chat_rating_bad)
         }
-        return context.getString(R.string.chat_rating_value)
+        return context.getString(R.string.chat_rating_value, ratingText)
     }
 }
