@@ -1,5 +1,6 @@
 package ru.garvera.dashboard.feature.support_chat.recycler.holder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -88,7 +89,11 @@ import zendesk.chat.DeliveryStatus
             if (url != null) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(Uri.parse(url), mimeType)
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can view this attachment; the tap does nothing.
+                }
             }
         }
     }
