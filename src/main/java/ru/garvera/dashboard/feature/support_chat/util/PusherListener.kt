@@ -34,6 +34,7 @@ class PusherListener : PushRuleService.PushRuleListener {
     fun setSession(session: Session){
         if(this.session != null) stop()
         this.session = session
+        if (eventList.isEmpty()) eventList.addAll(loadEventInfo())
         session.addPushRuleListener(this)
     }
 
@@ -95,7 +96,7 @@ class PusherListener : PushRuleService.PushRuleListener {
 
         // Only the last matched event is used. Earlier events in the same batch get no
         // notification.
-        val event = pushEvents.matchedEvents.last().first
+        val event = pushEvents.matchedEvents.lastOrNull()?.first ?: return
         val type = event.clearContent?.get(MSG_TYPE)
 
         // Built for every event but shown only for the listed message types. Each uses a random
@@ -103,7 +104,7 @@ class PusherListener : PushRuleService.PushRuleListener {
         val notificationBuilder = NotificationCompat.Builder(App.context, "zendesk notification channel")
             .setSmallIcon(R.mipmap.ic_launcher_new)
             .setContentTitle("Новое сообщение")
-            .setContentText(event.content?.get("body") as CharSequence?)
+            .setContentText(event.clearContent?.get("body") as CharSequence?)
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setGroup("zendesk group")
             .setContentIntent(createPendingIntent())
