@@ -2,6 +2,7 @@ package ru.garvera.dashboard.feature.survey.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.net.URLEncoder
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -56,7 +57,8 @@ class SurveyViewModel @Inject constructor(
         val id = openedSurvey?.surveyId ?: return
         viewModelScope.launch {
             try {
-                withContext(dispatcher) { api.surveysSuccess(id).execute() }
+                val response = withContext(dispatcher) { api.surveysSuccess(id).execute() }
+                check(response.isSuccessful) { "Survey success call was not accepted" }
                 withContext(mainDispatcher) { router.exit() }
             } catch (e: Exception) {
                 logUtils.logAndReportError(TAG, e)
@@ -65,7 +67,9 @@ class SurveyViewModel @Inject constructor(
     }
 
     // Appended after the "uid" parameter: payload {a=1, b=2} gives "&a=1&b=2".
-    private fun Survey.genQueryParams(): String = payload.toList().joinToString("") { "&${it.first}=${it.second}" }
+    private fun Survey.genQueryParams(): String = payload.toList().joinToString("") {
+        "&${URLEncoder.encode(it.first.toString(), "UTF-8")}=${URLEncoder.encode(it.second.toString(), "UTF-8")}"
+    }
 
     companion object {
         private const val TAG = "SurveyViewModel"
