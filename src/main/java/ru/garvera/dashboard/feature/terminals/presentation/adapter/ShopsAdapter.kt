@@ -39,7 +39,7 @@ class ShopsAdapter(
 
         // Only shop rows are read; terminal rows come from each shop's terminals, so standalone
         // terminal items in dataSet never appear in results.
-        val hierarchicalData = dataSet
+        val hierarchicalData = synchronized(dataSet) { dataSet.toList() }
           .filter { it.shop != null }
           .sortedBy { it.shop?.name?.lowercase(Locale.getDefault()) }
 
@@ -132,8 +132,10 @@ class ShopsAdapter(
    * Shows all rows immediately, unfiltered.
    */
   fun setData(data: List<ShopListItem>) {
-    dataSet.clear()
-    dataSet.addAll(data)
+    synchronized(dataSet) {
+      dataSet.clear()
+      dataSet.addAll(data)
+    }
     filteredData.clear()
     filteredData.addAll(data)
     notifyDataSetChanged()
@@ -143,8 +145,10 @@ class ShopsAdapter(
    * Keeps the data for filtering but shows nothing until search runs.
    */
   fun setDataForSearch(data: List<ShopListItem>) {
-    dataSet.clear()
-    dataSet.addAll(data)
+    synchronized(dataSet) {
+      dataSet.clear()
+      dataSet.addAll(data)
+    }
     filteredData.clear()
     notifyDataSetChanged()
   }
