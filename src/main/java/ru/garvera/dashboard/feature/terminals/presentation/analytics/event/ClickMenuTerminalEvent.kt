@@ -25,8 +25,10 @@ internal class ClickMenuTerminalEvent(
     )
 
     private fun incrementTerminalClickCounter(): Int {
-        terminalClickCounter++
-        return terminalClickCounter
+        synchronized(Companion) {
+            terminalClickCounter++
+            return terminalClickCounter
+        }
     }
 
     companion object {
