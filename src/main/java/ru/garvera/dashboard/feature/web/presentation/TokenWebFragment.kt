@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -148,7 +147,7 @@ class TokenWebFragment : BaseFragment() {
         val htmlPage = arguments?.getString(HTML_PAGE) ?: ""
         val headers = arguments?.getSerializable(HEADERS) as? HashMap<String, String> ?: hashMapOf()
         val userAgent = arguments?.getString(CUSTOM_USER_AGENT, "") ?: ""
-        val cookies = arguments?.getParcelableArrayList<Parcelable>(COOKIES) as? List<String> ?: listOf()
+        val cookies = arguments?.getSerializable(COOKIES) as? List<String> ?: listOf()
 
         requireView().findViewById<WebView>(R.id.webview).settings.javaScriptEnabled = true
         requireView().findViewById<WebView>(R.id.webview).settings.domStorageEnabled = true
@@ -169,7 +168,8 @@ class TokenWebFragment : BaseFragment() {
         requireView().findViewById<WebView>(R.id.webview).webChromeClient = object :
             WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
+                if (isSameOrigin(request.origin?.toString(), Uri.parse(url))) request.grant(request.resources)
+                else request.deny()
             }
 
             override fun onConsoleMessage(
@@ -209,7 +209,7 @@ class TokenWebFragment : BaseFragment() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 Log.d("url", "onPageFinished: $url")
-                webViewLoaded = !webViewLoaded && !webViewFailed
+                webViewLoaded = !webViewFailed
             }
 
             override fun onReceivedError(
@@ -242,6 +242,7 @@ class TokenWebFragment : BaseFragment() {
                 handler: SslErrorHandler?,
                 error: SslError?
             ) {
+                handler?.cancel()
                 webViewFailed = true
             }
         }
