@@ -217,7 +217,11 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
     private fun createWebChromeClient() = object : WebChromeClient() {
 
         override fun onPermissionRequest(request: PermissionRequest) {
-            request.grant(request.resources)
+            if (isSameOrigin(request.origin?.toString(), arguments?.getString(URL))) {
+                request.grant(request.resources)
+            } else {
+                request.deny()
+            }
         }
 
         override fun onConsoleMessage(message: String?, lineNumber: Int, sourceID: String?) {
@@ -304,6 +308,7 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
                 error: SslError?
             ) {
                 webViewFailed = true
+                handler?.cancel()
             }
         }
     }
