@@ -53,7 +53,7 @@ class Prefs @Inject constructor(app: App, private val gson: Gson) {
             putString(U_ID_KEY, authData.xUid)
             putString(USER_ID_TOKEN, authData.xUserId)
             putString(USER_AUTH_TOKEN, authData.xUserAuth)
-            putString(ACCESS_TOKEN, "Bearer ${authData.accessToken}")
+            putString(ACCESS_TOKEN, authData.accessToken?.let { "Bearer $it" })
             putString(REFRESH_TOKEN, authData.refreshToken)
             commit() // Гарантируем запись
         }
@@ -79,7 +79,7 @@ class Prefs @Inject constructor(app: App, private val gson: Gson) {
     fun setUser(accessToken: String, withIdAndToken: Boolean = true) = runCatching {
         // Index 1 is the payload segment of a header.payload.signature token.
         val payload = accessToken.split(".")[1]
-        val body = String(Base64.decode(payload, Base64.DEFAULT), Charset.defaultCharset())
+        val body = String(Base64.decode(payload, Base64.URL_SAFE), Charset.defaultCharset())
         val user = gson.fromJson(body, User::class.java)
         setUser(user, withIdAndToken)
     }.onFailure {
@@ -167,7 +167,7 @@ class Prefs @Inject constructor(app: App, private val gson: Gson) {
     }
 
     fun setBeaconFoundTime(time: Long) =
-        prefs.edit().also { it.putLong(BEACON_FOUND_TIME, Date().time) }.apply()
+        prefs.edit().also { it.putLong(BEACON_FOUND_TIME, time) }.apply()
 
     /**
      * With nothing stored, this returns the current time.
