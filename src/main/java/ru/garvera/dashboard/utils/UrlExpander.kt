@@ -13,8 +13,13 @@ class UrlExpander {
     fun unshortUrl(url: String): String {
         val obj = URL(url)
         val con: HttpURLConnection = FirebasePerfUrlConnection.instrument(obj.openConnection()) as HttpURLConnection
-        val newUrl: String = con.getHeaderField("location")
-        return newUrl
+        con.instanceFollowRedirects = false
+        try {
+            val newUrl: String = con.getHeaderField("location")
+            return newUrl
+        } finally {
+            con.disconnect()
+        }
     }
 
 }
