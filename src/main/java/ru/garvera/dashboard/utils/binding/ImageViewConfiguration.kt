@@ -39,6 +39,7 @@ object ImageViewConfiguration {
         // Both null and false stop the animation.
         if (value == true) {
             // Restart the animation each time it ends to loop it
+            AnimatedVectorDrawableCompat.clearAnimationCallbacks(view.drawable)
             AnimatedVectorDrawableCompat.registerAnimationCallback(
                 view.drawable, object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable?) {
@@ -47,7 +48,10 @@ object ImageViewConfiguration {
                 }
             )
             animated.start()
-        } else animated.stop()
+        } else {
+            AnimatedVectorDrawableCompat.clearAnimationCallbacks(view.drawable)
+            animated.stop()
+        }
     }
 
     @BindingAdapter("bind:rotate")
