@@ -37,8 +37,8 @@ abstract class RightDrawableOnTouchListener(view: TextView) : View.OnTouchListen
             val x = event.x.toInt()
             val y = event.y.toInt()
             // For example, a width of 200, a drawable 24 wide and right padding 8 accept x from
-            // 166 to 202.
-            val left = v.width - drawable!!.bounds.width() - fuzz
+            // 158 to 202.
+            val left = v.width - v.paddingRight - drawable!!.bounds.width() - fuzz
             val right = v.width - v.paddingRight + fuzz
             val top = v.paddingTop - fuzz
             val bottom = v.height - v.paddingBottom + fuzz
