@@ -13,10 +13,11 @@ object TextInputLayoutConfiguration {
         view: TextInputLayout,
         errorMessage: String?
     ) {
-        // A null or empty message leaves any previous error shown, since this method never clears
-        // it.
+        // A null or empty message clears any previous error.
         if (errorMessage != null && errorMessage.isNotEmpty()) {
             view.error = errorMessage
+        } else {
+            view.error = null
         }
     }
 }
