@@ -68,8 +68,10 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
                 // Saving runs off the main thread. addSource must run on the main thread, so the
                 // reload switches back to Main.
                 GlobalScope.launch {
-                    val responseBody = processResponse(response)!!
-                    saveCallResult(responseBody)
+                    val responseBody = processResponse(response)
+                    if (responseBody != null) {
+                        saveCallResult(responseBody)
+                    }
                     // Reload from the source instead of reusing dbSource
                     launch(Dispatchers.Main) {
                         result.addSource(loadFromDb()) { newData ->
