@@ -72,7 +72,7 @@ abstract class BaseEndlessAdapter<T : BaseAdapterItem, VH : BaseViewHolder<T>>(
                 // itemCount no longer counts the row here, so it equals the row's former index.
                 notifyItemRemoved(itemCount)
             } else {
-                handler.post { notifyItemInserted(itemCount) }
+                handler.post { notifyItemInserted(itemCount - 1) }
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // The status row is the last position.
