@@ -397,7 +397,7 @@ public class EdoSubscribeFragmentBindingImpl extends EdoSubscribeFragmentBinding
         boolean statusVisible;
         if ((dirtyFlags & 0x32L) != 0) {
             statusNullOrRunning = isStatusNull || isRunning;
-            statusVisible = isRunning || isFailed;
+            statusVisible = isRunning || isFailed || isCompleted;
             if (statusNullOrRunning) {
                     dirtyFlags |= 0x200L;
             }
