@@ -27,6 +27,7 @@ class TokenAuthenticator @Inject constructor(
         /**
          * This flag lives in the companion object, so every instance shares it.
          */
+        @Volatile
         private var isRefreshing = false
     }
 
@@ -46,6 +47,7 @@ class TokenAuthenticator @Inject constructor(
                         if (token != null) {
                             return generateRequest(response, token)
                         }
+                        return null
                     }
                 }
             }
@@ -61,20 +63,24 @@ class TokenAuthenticator @Inject constructor(
         synchronized(TokenAuthenticator::class.java) {
             val accessToken = prefs.accessToken
             isRefreshing = true
-            val accessTokenResult = api.refreshToken(prefs.refreshToken).execute()
-            val tokens = accessTokenResult.body()
-            if (accessTokenResult.isSuccessful && tokens != null) {
+            try {
+                val accessTokenResult = api.refreshToken(prefs.refreshToken).execute()
+                val tokens = accessTokenResult.body()
+                if (accessTokenResult.isSuccessful && tokens != null) {
+                    isRefreshing = false
+                    edoLibraryTokenDataStore.setRefreshToken(tokens.refreshToken)
+                    edoLibraryTokenDataStore.setAccessToken(tokens.accessToken)
+                    edoLibraryUserIdDataStore.setUserId(tokens.xUid)
+                    tokens.accessToken
+                } else if (accessTokenResult.code() == 401) {
+                    prefs.clear()
+                    ProcessPhoenix.triggerRebirth(app.applicationContext)
+                    null
+                } else {
+                    null
+                }
+            } finally {
                 isRefreshing = false
-                edoLibraryTokenDataStore.setRefreshToken(tokens.refreshToken)
-                edoLibraryTokenDataStore.setAccessToken(tokens.accessToken)
-                edoLibraryUserIdDataStore.setUserId(tokens.xUid)
-                tokens.accessToken
-            } else if (accessTokenResult.code() == 401) {
-                prefs.clear()
-                ProcessPhoenix.triggerRebirth(app.applicationContext)
-                null
-            } else {
-                null
             }
         }
 }
