@@ -108,9 +108,9 @@ class EdoDocumentFragment : InjectionFragment() {
 
                     DrawableCompat.setTint(
                         binding.edoLayoutDocumentDetails.tvStatus.background,
-                        requireContext().getColorCompat(
-                            it?.status?.color ?: Color.WHITE
-                        )
+                        it?.status?.color?.let { color ->
+                            requireContext().getColorCompat(color)
+                        } ?: Color.WHITE
                     )
 
                     binding.edoLayoutDocumentDetails.tvStatus.setTextColor(textColorDark)
