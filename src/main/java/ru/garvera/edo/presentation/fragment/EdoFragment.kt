@@ -179,14 +179,14 @@ class EdoFragment : InjectionFragment() {
 
         viewModel.currentInn.onEach {
             binding.innName.text = it
-        }.launchWhenStarted(lifecycleScope)
+        }.launchWhenStarted(viewLifecycleOwner.lifecycleScope)
 
         // Every provider change, including the first emission, refreshes the document list.
         viewModel.currentProvider.onEach {
             binding.providerName.text = it?.title
             // check refresh documents list
             viewModel.refreshInvoices()
-        }.launchWhenStarted(lifecycleScope)
+        }.launchWhenStarted(viewLifecycleOwner.lifecycleScope)
 
         viewModel.accounts.observe(viewLifecycleOwner, { accountsResult ->
             if (accountsResult is Result.Loading) {
@@ -292,7 +292,7 @@ class EdoFragment : InjectionFragment() {
             if (it) {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
-        }.launchWhenStarted(lifecycleScope)
+        }.launchWhenStarted(viewLifecycleOwner.lifecycleScope)
 
         viewModel.initEdo()
 
