@@ -45,7 +45,7 @@ class EdoSearchFragment : Fragment(), View.OnClickListener {
 
     private var _binding: EdoFragmentSearchBinding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy.
+     * Throws if used before onCreateView or after onDestroyView.
      */
     private val binding get() = _binding!!
 
@@ -146,14 +146,14 @@ class EdoSearchFragment : Fragment(), View.OnClickListener {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
-            .launchWhenStarted(lifecycleScope)
+            .launchWhenStarted(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
         super.onResume()
         binding.searchField.requestFocus()
         // The keyboard is shown 50 ms later, after requestFocus has taken effect.
-        binding.searchField.postDelayed({ binding.searchField.showKeyboard() }, 50)
+        binding.searchField.postDelayed({ _binding?.searchField?.showKeyboard() }, 50)
     }
 
     override fun onPause() {
@@ -166,6 +166,7 @@ class EdoSearchFragment : Fragment(), View.OnClickListener {
         // RecyclerView.
         binding.documentsList.removeOnScrollListener(endlessScrollListener)
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
