@@ -70,7 +70,7 @@ class EdoSubscribeFragment: InjectionFragment() {
         // A true value pops this screen through the activity's back dispatcher.
         viewModel.closeEdoFlow.onEach { closeScreen ->
             if (closeScreen) requireActivity().onBackPressedDispatcher.onBackPressed()
-        }.launchWhenStarted(lifecycleScope)
+        }.launchWhenStarted(viewLifecycleOwner.lifecycleScope)
     }
 
     companion object {
