@@ -6,6 +6,7 @@ import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Parcelable
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -112,6 +113,11 @@ class TokenWebFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
     }
@@ -136,7 +142,7 @@ class TokenWebFragment : Fragment() {
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.userAgentString = customUserAgent
         val cookieManager = CookieManager.getInstance()
-        cookieManager.acceptCookie()
+        cookieManager.setAcceptCookie(true)
         // Cookies are set for url before loading, so the first request can carry them.
         setCookies.forEach { setCookie ->
             cookieManager.setCookie(url, setCookie as String)
@@ -173,7 +179,7 @@ class TokenWebFragment : Fragment() {
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                webViewLoaded = !webViewLoaded && !webViewFailed
+                webViewLoaded = !webViewFailed
             }
 
             override fun onReceivedError(
@@ -207,6 +213,7 @@ class TokenWebFragment : Fragment() {
                 handler: SslErrorHandler?,
                 error: SslError?,
             ) {
+                handler?.cancel()
                 webViewFailed = true
             }
         }
@@ -214,7 +221,11 @@ class TokenWebFragment : Fragment() {
         if (url.isNotEmpty()) {
             binding.webview.loadUrl(url, headers)
         } else {
-            binding.webview.loadData(htmlPage, "text/html; charset=utf-8", "UTF-8")
+            binding.webview.loadData(
+                Base64.encodeToString(htmlPage.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
+            )
         }
     }
 
