@@ -127,6 +127,7 @@ class EdoSubscribeViewModel @Inject constructor(
 
     private fun startSubscribePolling(taskId: String) {
         updateStatus(DocumentStatus.IN_PROGRESS)
+        subscribePullingJob?.cancel()
         subscribePullingJob = viewModelScope.launch {
             edoUseCase.getRefreshStatus(
                 taskId,
