@@ -20,6 +20,7 @@ object ImageViewConfiguration {
         val animated = (view.drawable as Animatable)
         if (value == true) {
             // Restart the animation each time it ends so it loops
+            AnimatedVectorDrawableCompat.clearAnimationCallbacks(view.drawable)
             AnimatedVectorDrawableCompat.registerAnimationCallback(view.drawable, object :
                 Animatable2Compat.AnimationCallback() {
                 override fun onAnimationEnd(drawable: Drawable?) {
@@ -31,6 +32,7 @@ object ImageViewConfiguration {
             animated.start()
         } else {
             // A false or null value stops the animation.
+            AnimatedVectorDrawableCompat.clearAnimationCallbacks(view.drawable)
             animated.stop()
         }
     }
