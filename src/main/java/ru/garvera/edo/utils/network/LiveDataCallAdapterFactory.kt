@@ -18,6 +18,7 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != LiveData::class.java) return null
         val responseType = getParameterUpperBound(0, returnType as ParameterizedType)
+        if (getRawType(responseType) != Response::class.java || responseType !is ParameterizedType) return null
         return LiveDataCallAdapter<Any>(getParameterUpperBound(0, responseType as ParameterizedType))
     }
 
