@@ -23,7 +23,7 @@ class Prefs(app: Context, private val gson: Gson) {
         editor.putString(U_ID_KEY, xUid)
         editor.putString(USER_ID_TOKEN, userId)
         // Stored with the "Bearer " prefix, so getAccessToken returns a value ready for a header.
-        editor.putString(ACCESS_TOKEN, "Bearer $accessToken")
+        editor.putString(ACCESS_TOKEN, accessToken?.let { "Bearer $it" })
         editor.putString(REFRESH_TOKEN, refreshToken)
         return editor.commit()
     }
