@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * Access tokens are JWT-shaped (header.payload.signature, HMAC-SHA256) with the claims the app reads from the payload
- * (user_name, x_user_id, exp, ...); the payload is in the standard Base64 alphabet, which is how the app decodes it.
+ * (user_name, x_user_id, exp, ...); the payload is base64url, as in a JWT, which is how the app decodes it.
  * Refresh tokens are "r.<user id>.<signature>". Both are checked by their signature, so no session is stored.
  */
 class Tokens(private val data: DataSet, private val now: () -> Long = { System.currentTimeMillis() / 1000 }) {
@@ -42,7 +42,7 @@ class Tokens(private val data: DataSet, private val now: () -> Long = { System.c
     fun userOf(accessToken: String): DataSet.User? {
         val parts = accessToken.split('.')
         if (parts.size != 3 || sign("${parts[0]}.${parts[1]}") != parts[2]) return null
-        val claims = Gson().fromJson(String(Base64.getDecoder().decode(parts[1])), Map::class.java)
+        val claims = Gson().fromJson(String(Base64.getUrlDecoder().decode(parts[1])), Map::class.java)
         if ((claims["exp"] as Number).toLong() < now()) return null
         return data.userById(claims["x_user_id"] as String)
     }
@@ -54,7 +54,7 @@ class Tokens(private val data: DataSet, private val now: () -> Long = { System.c
         return data.userById(parts[1])?.let(::issue)
     }
 
-    private fun encode(text: String) = Base64.getEncoder().withoutPadding().encodeToString(text.toByteArray())
+    private fun encode(text: String) = Base64.getUrlEncoder().withoutPadding().encodeToString(text.toByteArray())
 
     private fun sign(text: String): String {
         val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(KEY, "HmacSHA256")) }
