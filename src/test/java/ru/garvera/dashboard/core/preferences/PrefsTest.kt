@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,13 @@ class PrefsTest {
         assertEquals("account-7", prefs.userId)
         assertEquals("uid-1", prefs.uid)
         assertEquals("refresh-1", prefs.refreshToken)
+    }
+
+    @Test
+    fun aPayloadWithBase64UrlCharactersGivesTheUser() {
+        // the Cyrillic name puts a '_' into the payload's base64url
+        assertTrue(prefs.setUser(jwt("""{"user_name":"79001234567","x_user_id":"u-42","name":"Иван Петров"}""")))
+        assertEquals("u-42", prefs.user?.xUserId)
     }
 
     @Test

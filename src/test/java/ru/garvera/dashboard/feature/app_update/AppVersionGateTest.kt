@@ -55,15 +55,17 @@ class AppVersionGateTest {
         host.lifecycle.addObserver(delegate)
         delegate.appVersionObserve(host, host, viewModel, version) { exited = true }
         viewModel.checkAppVersionStatus(version)
+        idleUntil { viewModel.appVersionStatus.value.let { it != null && it != Result.Loading } }
+        return host
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.appVersionStatus.value.let { it == null || it == Result.Loading } &&
-            System.currentTimeMillis() < deadline
-        ) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return host
     }
 
     private fun dialogText(id: Int) =
@@ -101,5 +103,13 @@ class AppVersionGateTest {
             host.getString(R.string.app_version_dialog_error_positive),
             dialogText(R.id.positive_button)
         )
+    }
+
+    @Test
+    fun aLaterCheckFindingTheVersionCurrentClosesTheErrorDialog() {
+        check("beta")
+        viewModel.checkAppVersionStatus("1.5.42")
+        idleUntil { viewModel.appVersionStatus.value?.data?.status == AppVersionStatus.CURRENT }
+        assertNull(dialogText(R.id.dialog_header_text))
     }
 }
