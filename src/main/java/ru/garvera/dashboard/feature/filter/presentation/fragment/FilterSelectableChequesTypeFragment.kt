@@ -44,6 +44,11 @@ class FilterSelectableChequesTypeFragment : FilterSelectableChoiceFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding.filterSelectableChoiceRecycler.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResetFilter() {
         viewModel.clearChequesFilter()
     }
