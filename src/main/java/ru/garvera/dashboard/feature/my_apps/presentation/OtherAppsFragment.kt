@@ -48,7 +48,7 @@ class OtherAppsFragment : Hilt_OtherAppsFragment(), AppsListAdapter.AppsListClic
         binding.appsRv.setHasFixedSize(true)
         appsAdapter = AppsListAdapter(this)
         binding.appsRv.adapter = appsAdapter
-        // Starts with an "app" header at index 0; rows follow in the order the observers fire.
+        // Starts with an "app" header at index 0; the apps follow it and the bundle rows come last.
         val apps = ArrayList<FullAppInfo>()
         apps.add(
             0, FullAppInfo(
@@ -56,6 +56,7 @@ class OtherAppsFragment : Hilt_OtherAppsFragment(), AppsListAdapter.AppsListClic
                 layout = "app"
             )
         )
+        var bundleRows: List<FullAppInfo>? = null
 
         viewModel.otherApps.observe(viewLifecycleOwner) { appsList ->
             val items: List<FullAppInfo> = appsList.sortedBy {  app ->
@@ -63,19 +64,23 @@ class OtherAppsFragment : Hilt_OtherAppsFragment(), AppsListAdapter.AppsListClic
             }
             // Sorted by shortName, with "BUNDLE" entries dropped; bundles are added from
             // otherBundles.
+            apps.subList(1, apps.size).clear()
             apps.addAll(items.filter { it.type != "BUNDLE" })
+            bundleRows?.let { appsAdapter.submitList(apps + it) }
         }
         // The bundle header is added only when at least one bundle exists.
         viewModel.otherBundles.observe(viewLifecycleOwner) { bundles ->
-            if (bundles.isNotEmpty()) apps.add(
+            val rows = mutableListOf<FullAppInfo>()
+            if (bundles.isNotEmpty()) rows.add(
                 FullAppInfo(
                     type = "title",
                     layout = "bundle"
                 )
             )
-            apps.addAll(bundles)
-            // The adapter gets the list only here, so app rows show once otherBundles emits.
-            appsAdapter.submitList(apps)
+            rows.addAll(bundles)
+            bundleRows = rows
+            // The adapter gets the list only once otherBundles has emitted, bundle rows behind the apps.
+            appsAdapter.submitList(apps + rows)
         }
     }
 
