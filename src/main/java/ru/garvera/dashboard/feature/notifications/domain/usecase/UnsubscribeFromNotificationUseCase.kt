@@ -21,7 +21,7 @@ class UnsubscribeFromNotificationUseCase @Inject constructor(
                 uid,
                 notificationDocumentType.name
             )
-            cdpApiService.unsubscribe(push)
+            cdpApiService.unsubscribe(push).getOrThrow()
         }
     }
 }
