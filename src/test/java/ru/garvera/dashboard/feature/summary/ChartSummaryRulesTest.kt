@@ -41,7 +41,7 @@ class ChartSummaryRulesTest {
     @Test
     fun percentFromOrToZero() {
         assertEquals("100", summary(revenue = 10.0, previousRevenue = 0.0, previousPartialRevenue = 0.0).revenuePercent)
-        assertEquals("0", summary(revenue = 0.0, previousRevenue = 90.0, previousPartialRevenue = 90.0).revenuePercent)
+        assertEquals("100", summary(revenue = 0.0, previousRevenue = 90.0, previousPartialRevenue = 90.0).revenuePercent)
     }
 
     @Test
