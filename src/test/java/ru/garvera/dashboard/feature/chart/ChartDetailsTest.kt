@@ -5,7 +5,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ContextThemeWrapper
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
@@ -42,7 +47,10 @@ import ru.garvera.dashboard.feature.shops.data.remote.api.ShopsApiService
 import ru.garvera.dashboard.feature.shops.data.remote.source.ShopsRemoteDataSource
 import ru.garvera.dashboard.feature.shops.data.repository.ShopsRepositoryImpl
 import ru.garvera.dashboard.feature.summary.data.repository.SummaryRepositoryImpl
+import ru.garvera.dashboard.data.DetailsItem
+import ru.garvera.dashboard.feature.summary.domain.model.ChartSummary
 import ru.garvera.dashboard.feature.summary.domain.model.ChartType
+import ru.garvera.dashboard.feature.summary.presentation.delegate.ChartDelegate
 import ru.garvera.dashboard.feature.summary.domain.usecase.SummaryInteractor
 import ru.garvera.dashboard.feature.terminals.Screens
 import ru.garvera.dashboard.feature.terminals.SignedIn
@@ -176,5 +184,30 @@ class ChartDetailsTest {
         assertEquals(name(11), host.text(R.id.tv_tooltip_previous_period).toString())
         assertEquals(revenue(day, day + 24 * hour - 1), amount(host.text(R.id.tv_tooltip_current_sum)), 0.001)
         assertEquals(revenue(day - 7 * 24 * hour, day - 6 * 24 * hour - 1), amount(host.text(R.id.tv_tooltip_previous_sum)), 0.001)
+    }
+
+    @Test
+    fun aTapPastThePreviousPeriodsLastPointComparesWithThatLastPoint() {
+        val context = ContextThemeWrapper(
+            ApplicationProvider.getApplicationContext(),
+            com.google.android.material.R.style.Theme_MaterialComponents_DayNight,
+        )
+        fun hours(vararg sums: Double) = sums.mapIndexed { i, sum -> DetailsItem(sum, 0.0, i * hour, (i + 1) * hour) }
+        // the previous period has fewer points than the current one, as a shorter month has
+        val summary = ChartSummary(
+            profitSum = 0.0, previousProfitSum = 0.0, previousPartialProfitSum = 0.0,
+            revenueSum = 1000.0, previousRevenueSum = 50.0, previousPartialRevenueSum = 50.0,
+            averageChequeSum = 0.0, previousAverageChequeSum = 0.0, previousPartialAverageChequeSum = 0.0,
+            chartData = hours(100.0, 200.0, 300.0, 400.0), previousChartData = hours(50.0),
+            averageChartData = emptyList(), previousAverageChartData = emptyList(),
+        )
+        val chart = LineChart(context)
+        var shown: Pair<Entry?, Entry?>? = null
+        ChartDelegate(chart, null, null, { current, previous, _ -> shown = current to previous }, isDoubleChart = true)
+            .apply { init(); update(summary, ChartType.REVENUE) }
+
+        chart.highlightValue(Highlight(3f, 1, -1), true)
+        assertEquals(400f, shown!!.first!!.y)
+        assertEquals(50f, shown!!.second!!.y)
     }
 }
