@@ -118,6 +118,31 @@ class NotificationsTest {
         assertEquals(one, checkedOnReload(one))
     }
 
+    @Test
+    fun aSwitchChangeTheServerDoesNotTakeRaisesTheNoConnectionDialog() {
+        val failing = session.client.newBuilder().addInterceptor { chain ->
+            if ("/documents/" in chain.request().url.encodedPath) throw ConnectException("offline")
+            chain.proceed(chain.request())
+        }.build()
+        val crashLog = object : CrashLogUtils {
+            override fun logAndReportError(clazz: Class<*>, t: Throwable) = Unit
+            override fun logAndReportError(tag: String, t: Throwable) = Unit
+        }
+        val viewModel = viewModel(api(failing), crashLog)
+        val state = viewModel.uiState
+        screen.launch { state.collect {} }
+        session.idleUntil { state.value is NotificationsUIState.Content }
+
+        viewModel.toggleSubscribe(NotificationDocumentType.SELL, true)
+        session.idleUntil { viewModel.showErrorDialog.value }
+        assertTrue(viewModel.showErrorDialog.value)
+
+        viewModel.onErrorDialogDismiss()
+        viewModel.toggleSubscribe(NotificationDocumentType.CLOSE_SESSION, false)
+        session.idleUntil { viewModel.showErrorDialog.value }
+        assertTrue(viewModel.showErrorDialog.value)
+    }
+
     /**
      * Compose's UI dispatcher is one for the whole JVM. A test that ends with a dispatch pending leaves it marked as
      * scheduled while Robolectric's reset drops the posted callback, so it never dispatches again and no later
