@@ -178,6 +178,7 @@ class ChatFragment : InjectionFragmentNew<ChatViewModel>(R.layout.fragment_chat)
         // Rating failed: the panel is enabled again so another rating can be sent.
         override fun onError(p0: ErrorResponse?) {
             Log.d(TAG, "onRatingClick: RATING REQUEST ERROR!")
+            if (!isAdded) return
             chatRatingDialog.rateGoodImage.background = ContextCompat.getDrawable(requireContext(),
                 R.drawable.bg_dark
             )
