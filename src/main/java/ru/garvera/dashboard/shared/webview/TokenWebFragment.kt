@@ -160,7 +160,7 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
                 val cookies: List<String> =
                     arguments?.getParcelableArrayList<Parcelable>(COOKIES) as List<String>? ?: emptyList()
                 val cookieManager = CookieManager.getInstance()
-                cookieManager.acceptCookie()
+                cookieManager.setAcceptCookie(true)
                 cookies.forEach { cookie -> cookieManager.setCookie(url, cookie) }
 
                 val webSettings = binding.webview.settings
@@ -244,7 +244,7 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
                 crashLogUtils.logAndReportError(
                     tag = "TokenWebFragment",
                     WebViewConsoleError(
-                        "${consoleMessage.message()} -- From line ${consoleMessage.lineNumber()} of ${consoleMessage.sourceId()}"
+                        "${consoleMessage.message()} -- From line ${consoleMessage.lineNumber()} of ${consoleMessage.sourceId()?.substringBefore('?')}"
                     )
                 )
             }
@@ -273,7 +273,7 @@ class TokenWebFragment : Hilt_TokenWebFragment() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 Log.d("url", "onPageFinished: $url")
-                webViewLoaded = !webViewLoaded && !webViewFailed
+                webViewLoaded = !webViewFailed
             }
 
             override fun onReceivedError(
