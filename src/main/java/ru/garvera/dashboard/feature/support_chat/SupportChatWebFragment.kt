@@ -234,7 +234,7 @@ class SupportChatWebFragment : Hilt_SupportChatWebFragment() {
         val cookies = listOf("evo:webview=1")
         // Cookies are set on the base URL before loadUrl so that they go with the first request.
         CookieManager.getInstance().apply {
-            acceptCookie()
+            setAcceptCookie(true)
             cookies.forEach {
                 setCookie(CHAT_WEB_BASE_URL, it)
             }
