@@ -20,7 +20,7 @@ class RatingMatrixHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 
     private fun getChatRatingText(rating: String): String =
-        context.getString(R.string.chat_rating_value)
+        context.getString(R.string.chat_rating_value, rating)
 
 
     companion object {
