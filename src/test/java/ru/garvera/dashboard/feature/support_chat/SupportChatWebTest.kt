@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.PermissionRequest
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.FileProvider
@@ -110,5 +112,25 @@ class SupportChatWebTest {
         val page = shadowOf(webView).lastLoadDataWithBaseURL
         assertTrue(page.data.contains(app.getString(R.string.chat_load_error)))
         assertTrue(page.data.contains("net::ERR_NAME_NOT_RESOLVED"))
+    }
+
+    @Test
+    fun aSubResourceThatFailsItsHostLookupLeavesTheChatPageShown() {
+        val webView = openChat(app).webView()
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://cdn.example/avatar.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(webView).webViewClient.onReceivedError(webView, image, error)
+        assertNull(shadowOf(webView).lastLoadDataWithBaseURL)
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("https://chat-client.example?token="))
     }
 }

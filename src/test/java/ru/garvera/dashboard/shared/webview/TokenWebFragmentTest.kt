@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.garvera.core.logger.CrashSender
 import ru.garvera.core.navigation.directions.ToExitGlobalDirection
 import ru.garvera.core.navigation.directions.to_features.menu.ToMenuScreenGlobalDirection
 import ru.garvera.core.navigation.directions.to_features.support_chat.ToSupportChatScreenGlobalDirection
@@ -32,7 +33,7 @@ import ru.garvera.dashboard.feature.analytics_platform.AnalyticsManagerImpl
 
 /**
  * The market tab's web page: the page gets the user's tokens only on its own origin, its console messages navigate,
- * and a failed load shows the error page with a retry.
+ * a failed load shows the error page with a retry, and a page error is reported without the page url's query.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltHostApplication::class)
@@ -41,6 +42,7 @@ class TokenWebFragmentTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = Prefs(context, Gson())
     private val navigated = mutableListOf<String>()
+    private val reported = mutableListOf<String>()
 
     private fun open(url: String): WebView {
         HiltFragmentHost.component = object : FragmentComponent, TokenWebFragment_GeneratedInjector {
@@ -52,7 +54,7 @@ class TokenWebFragmentTest {
                     tokenWebFragment,
                     LoggerModule.provideCrashLogUtils(
                         LoggerModule.provideLogger(),
-                        LoggerModule.provideCrashSender(LoggerModule.provideCrashReportSystem(context, Dispatchers.Unconfined))
+                        object : CrashSender { override fun reportException(throwable: Throwable) { reported += "${throwable.message}" } }
                     )
                 )
                 TokenWebFragment_MembersInjector.injectExitGlobalDirection(
@@ -126,5 +128,13 @@ class TokenWebFragmentTest {
         (shadowOf(webView).getJavascriptInterface("androidInterface") as WebAppInterface).retry()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aPageErrorIsReportedWithoutTheTokenOfThePageUrl() {
+        val url = "https://mobile.bonus-app.example/analytics?userId=u-1&token=access.jwt"
+        val chrome = shadowOf(open(url)).webChromeClient
+        chrome.onConsoleMessage(ConsoleMessage("Uncaught TypeError: x is undefined", url, 7, ConsoleMessage.MessageLevel.ERROR))
+        assertEquals(listOf("Uncaught TypeError: x is undefined -- From line 7 of https://mobile.bonus-app.example/analytics"), reported)
     }
 }
