@@ -45,8 +45,8 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
         appsAdapter = AppsListAdapter(this)
         binding.appsRv.adapter = appsAdapter
 
-        // Both observers append to this one list, and its first entry is always the "title"/"app"
-        // header.
+        // The apps observer appends to this list, and its first entry is always the "title"/"app"
+        // header. Bundle rows are kept apart and shown behind it.
         val apps: MutableList<FullAppInfo> = mutableListOf()
         apps.add(
             0,
@@ -55,20 +55,23 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
                 type = "app"
             )
         )
+        var bundles: List<FullAppInfo> = emptyList()
         //прячем бандлы
         viewModel.otherApps.observe(viewLifecycleOwner) { list ->
             apps.addAll(list.sortedBy { it.shortName })
             // Drops entries typed "BUNDLE" from the apps just added. The header has type "app", so
             // it stays.
             apps.removeIf { it.type == "BUNDLE" }
-            appsAdapter.submitList(apps.toList())
+            appsAdapter.submitList(apps + bundles)
         }
 
         viewModel.otherBundles.observe(viewLifecycleOwner) { list ->
             Handler(Looper.getMainLooper()).postDelayed({
-                // An empty bundle list adds no bundle header.
+                // An empty bundle list adds no bundle header. Each emission replaces the bundle
+                // rows of the previous one.
+                val bundleRows = mutableListOf<FullAppInfo>()
                 if (list.isNotEmpty()) {
-                    apps.add(
+                    bundleRows.add(
                         FullAppInfo(
                             status = "title",
                             type = "bundle"
@@ -76,9 +79,10 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
                     )
                 }
 
-                apps.addAll(list)
+                bundleRows.addAll(list)
+                bundles = bundleRows
 
-                appsAdapter.submitList(apps)
+                appsAdapter.submitList(apps + bundles)
             }, 500)
         }
     }
