@@ -80,10 +80,18 @@ class NotificationsFragment : InjectionFragment() {
         // registered below still receives it.
         viewModel.getAttributes_2()
         viewModel.attributes.observe(viewLifecycleOwner) { list ->
+            // A list reloaded after a failed request is applied with the listeners detached, and
+            // a switch whose type it does not confirm is turned off.
+            listOf(
+                binding.switchSale, binding.switchReturn, binding.switchOpenSession,
+                binding.switchCloseSession, binding.switchPaymentTerminated
+            ).forEach {
+                it.setOnCheckedChangeListener(null)
+                it.isChecked = false
+            }
             for (attr in list) {
-                // Switches are only ever turned on here. A type counts as enabled when any item of
-                // that type is CONFIRMED and lists the MOBILE_PUSH channel. An empty list leaves
-                // every switch off.
+                // A type counts as enabled when any item of that type is CONFIRMED and lists the
+                // MOBILE_PUSH channel. An empty list leaves every switch off.
                 if ((attr.type == "SELL") && (attr.status == "CONFIRMED") && attr.channels.contains("MOBILE_PUSH")
                 ) {
                     binding.switchSale.isChecked = true
