@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
+import android.util.Base64
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -160,7 +161,7 @@ class TokenWebFragment : BaseFragment() {
         }
 
         val cookieManager = CookieManager.getInstance()
-        cookieManager.acceptCookie()
+        cookieManager.setAcceptCookie(true)
         cookies.forEach {
             cookieManager.setCookie(url, it)
         }
@@ -247,7 +248,11 @@ class TokenWebFragment : BaseFragment() {
             }
         }
         if (url.isNotEmpty()) requireView().findViewById<WebView>(R.id.webview).loadUrl(url, headers)
-        else requireView().findViewById<WebView>(R.id.webview).loadData(htmlPage, "text/html; charset=utf-8", "UTF-8")
+        else requireView().findViewById<WebView>(R.id.webview).loadData(
+            Base64.encodeToString(htmlPage.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+            "text/html; charset=utf-8",
+            "base64"
+        )
     }
 
     private fun isSameOrigin(pageUrl: String?, baseUri: Uri): Boolean {
