@@ -1,5 +1,6 @@
 package ru.garvera.dashboard.feature.edo.presentation.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,8 +57,8 @@ class EdoDocumentFragment : InjectionFragment() {
       } else {
         requireView().findViewById<TextView>(R.id.tv_status).setBackgroundResource(R.drawable.bg_round_rect)
         DrawableCompat.setTint(
-          requireView().findViewById<TextView>(R.id.tv_status).background,
-          requireContext().getColorCompat(document?.status?.color ?: -1)
+          requireView().findViewById<TextView>(R.id.tv_status).background.mutate(),
+          document?.status?.color?.let { requireContext().getColorCompat(it) } ?: Color.WHITE
         )
         requireView().findViewById<TextView>(R.id.tv_status).setTextColor(darkColor)
       }
