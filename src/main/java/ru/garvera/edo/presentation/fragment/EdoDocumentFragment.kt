@@ -158,7 +158,7 @@ class EdoDocumentFragment : InjectionFragment() {
             .onEach {
                 // Only a true value closes the screen, through the activity back dispatcher.
                 if (it) requireActivity().onBackPressedDispatcher.onBackPressed()
-            }.launchWhenStarted(lifecycleScope)
+            }.launchWhenStarted(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onDestroy() {
