@@ -218,7 +218,7 @@ class EdoFilterFragment : Fragment() {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
-            .launchWhenStarted(lifecycleScope)
+            .launchWhenStarted(viewLifecycleOwner.lifecycleScope)
 
         viewModel.nextScreenFlow
             .filterNotNull()
@@ -230,7 +230,7 @@ class EdoFilterFragment : Fragment() {
                     it
                 )
             }
-            .launchWhenStarted(lifecycleScope)
+            .launchWhenStarted(viewLifecycleOwner.lifecycleScope)
 
         viewModel.filteredStatuses
             .onEach {
@@ -245,7 +245,7 @@ class EdoFilterFragment : Fragment() {
                     binding.tvStatus.setText(R.string.edo_status_text)
                 }
             }
-            .launchWhenStarted(lifecycleScope)
+            .launchWhenStarted(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun formatSum(sum: String, isFrom: Boolean) {
