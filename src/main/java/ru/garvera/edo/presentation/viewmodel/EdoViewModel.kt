@@ -76,6 +76,7 @@ class EdoViewModel @Inject constructor(
     private fun startRefreshPolling(
         taskId: String,
     ) {
+        refreshPullingJob?.cancel()
         refreshPullingJob = viewModelScope.launch(coroutineExceptionHandler) {
             edoUseCase.getRefreshStatus(
                 taskId,
