@@ -108,7 +108,7 @@ class ChequesAdapter(private val viewModel: BillsViewModel) : RecyclerView.Adapt
             } else {
                 // Posted so the insert notification runs on a later loop pass rather than inside
                 // this call.
-                handler.post { notifyItemInserted(itemCount) }
+                handler.post { notifyItemInserted(itemCount - 1) }
             }
         } else if (newExtraRow && oldNetworkState != newNetworkState) {
             notifyItemChanged(itemCount - 1)
