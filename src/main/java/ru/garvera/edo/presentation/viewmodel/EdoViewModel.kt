@@ -126,7 +126,7 @@ class EdoViewModel @Inject constructor(
      */
     val currentInn: StateFlow<String> = sharedData.inn
         .catch { t -> handleError(t) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
+        .stateIn(viewModelScope, SharingStarted.Lazily, "")
 
     val filteredStatuses: StateFlow<Set<DocumentStatus>?> = sharedData.getFilteredStatusesAsync()
         .catch { t -> handleError(t) }
@@ -134,7 +134,7 @@ class EdoViewModel @Inject constructor(
 
     val currentProvider: StateFlow<ProviderType?> = sharedData.providerType
         .catch { t -> handleError(t) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     var filter = sharedData.filter
 
