@@ -1,9 +1,15 @@
 package ru.garvera.edo
 
 import android.app.Application
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,9 +27,12 @@ import ru.garvera.edo.api.model.RefreshProgressValueResponse
 import ru.garvera.edo.api.model.RefreshStatus
 import ru.garvera.edo.api.model.toDomainModel
 import ru.garvera.edo.data.repository.EdoRepositoryImpl
+import ru.garvera.edo.datastore.EdoLibraryTokenDataStore
+import ru.garvera.edo.datastore.EdoLibraryUserIdDataStore
 import ru.garvera.edo.di.EdoNetworkModule
 import ru.garvera.edo.edo.Result
 import ru.garvera.edo.network.HeaderInterceptor
+import ru.garvera.edo.network.TokenAuthenticator
 import ru.garvera.edo.network.UserAgentHeaderInterceptor
 import ru.garvera.edo.repository.MarketApiService
 import ru.garvera.edo.repository.MarketRepositoryImpl
@@ -74,6 +83,27 @@ class EdoRulesTest {
         useCase.getRefreshStatus("no-such-task", "7701234567", { seen += it.progress.currentStatus }, { errors += it }, "TAXCOM")
         assertEquals(listOf("No such task"), errors)
         assertTrue(seen.isEmpty())
+    }
+
+    @Test
+    fun aRefusedTokenRefreshHandsTheUnauthorizedAnswerBack() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        context.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("refresh_token_key", "expired").commit()
+        val network = EdoNetworkModule()
+        val api = network.provideRegistrationService(
+            network.provideHttpClient(network.provideLogger(), UserAgentHeaderInterceptor(), context), UserAgentHeaderInterceptor()
+        )
+        val prefs = EdoPrefs(context)
+        val authenticator = TokenAuthenticator(context, prefs, api, EdoLibraryTokenDataStore(context), EdoLibraryUserIdDataStore(context))
+        val request = Request.Builder().url("https://market.vendor.example/api/utd/accounts")
+            .header(HeaderInterceptor.X_AUTH, prefs.accessToken).build()
+        val unauthorized = Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+        // the backend refuses the refresh token (400): no retry, and the call ends
+        var retry: Request? = request
+        val call = thread(isDaemon = true) { retry = authenticator.authenticate(null, unauthorized) }
+        call.join(10_000)
+        assertTrue("the authenticator is still waiting for the refresh", !call.isAlive)
+        assertNull(retry)
     }
 
     @Test
