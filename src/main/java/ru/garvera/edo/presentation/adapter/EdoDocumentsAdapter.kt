@@ -67,7 +67,7 @@ class EdoDocumentsAdapter(
                     binding.root.findViewById<TextView>(R.id.tv_status)!!
                             .setBackgroundResource(R.drawable.bg_round_rect)
                     DrawableCompat.setTint(
-                            binding.root.findViewById<TextView>(R.id.tv_status)!!.background,
+                            binding.root.findViewById<TextView>(R.id.tv_status)!!.background.mutate(),
                             itemView.context.getColorCompat(item.status.color)
                     )
                     binding.root.findViewById<TextView>(R.id.tv_status)!!
