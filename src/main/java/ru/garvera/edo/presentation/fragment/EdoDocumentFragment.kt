@@ -107,7 +107,7 @@ class EdoDocumentFragment : InjectionFragment() {
                     }
 
                     DrawableCompat.setTint(
-                        binding.edoLayoutDocumentDetails.tvStatus.background,
+                        binding.edoLayoutDocumentDetails.tvStatus.background.mutate(),
                         it?.status?.color?.let { color ->
                             requireContext().getColorCompat(color)
                         } ?: Color.WHITE
