@@ -266,9 +266,9 @@ class EdoFilterFragment : Fragment() {
         }
 
         // Input is limited to 18 characters including the prefix
-        if (sum.length >= 18 && !ignoreChange) {
-            // Set before the nested setText so the callback it fires skips reformatting; that
-            // nested pass leaves the filter value unchanged.
+        if (sum.length > 18 && !ignoreChange) {
+            // Set before the nested setText so the callback it fires skips reformatting; the
+            // truncated text is parsed by the call after ignoreChange is cleared.
             ignoreChange = true
             // Keeps only the first 18 characters, prefix included; "от " plus 15 characters is the
             // longest kept text.
@@ -281,9 +281,10 @@ class EdoFilterFragment : Fragment() {
                 binding.tvSumTo.setSelection(fixedSum.length)
             }
             ignoreChange = false
-        } else if (sum.endsWith(".")) {
-            // A trailing "." is left as typed so a fraction can follow; parsing "12." would give a
-            // whole 12.0 and the dot would vanish.
+            formatSum(fixedSum, isFrom)
+        } else if (sum.endsWith(".") || sum.endsWith(",")) {
+            // A trailing "." or "," is left as typed so a fraction can follow; parsing "12." would
+            // give a whole 12.0 and the separator would vanish.
             return
         } else if (sum.length < 3) {
             // Both prefixes are 3 characters, so a shorter text means part of the prefix was
@@ -325,7 +326,8 @@ class EdoFilterFragment : Fragment() {
             // When the text does not parse, nothing is stored and the text stays as typed.
             sumFloat?.let {
                 val text =
-                    "$prefix ${simpleCur(it, it % 1 != 0F, true).trim()}"
+                    "$prefix ${simpleCur(it, it % 1 != 0F, true).trim()}" +
+                        if (separatorIndex > -1 && it % 1 == 0F) sumWithoutSpaces.substring(separatorIndex).take(3) else ""
                 if (isFrom) {
                     edoFilterViewModel.filter.value?.sumFrom = it
                     binding.tvSumFrom.setText(text)
