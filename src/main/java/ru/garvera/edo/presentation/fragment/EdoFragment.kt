@@ -313,6 +313,7 @@ class EdoFragment : InjectionFragment() {
     }
 
     private fun setupToolbarMenu() {
+        binding.toolbar.menu.clear()
         binding.toolbar.inflateMenu(R.menu.edo_menu)
         // устанавливаем иконку в зависимости от того, включен фильтр или нет
         val resID = if (viewModel.filter.isApplied) {
