@@ -144,6 +144,20 @@ class EdoJobsTest {
     }
 
     @Test
+    fun sumsTypedWithACommaOrADotAndZeroKeepTheirFraction() {
+        menu(R.id.edo_filter)
+        waitFor("the filter") { activity.current is EdoFilterFragment }
+        fun type(id: Int, start: String, keys: String) = (view(id) as EditText).run { setText(start); keys.forEach { append("$it") } }
+        type(R.id.tv_sum_from, "от 10", ",5")
+        type(R.id.tv_sum_to, "до 20", ".05")
+        assertTrue(text(R.id.tv_sum_from).endsWith("10,50") && text(R.id.tv_sum_to).endsWith("20,05"))
+        view(R.id.action_apply).performClick()
+        waitFor("the list") { activity.current is EdoFragment }
+        assertEquals(10.5F, list.viewModel.filter.sumFrom)
+        assertEquals(20.05F, list.viewModel.filter.sumTo)
+    }
+
+    @Test
     fun choosingTheOperatorAndTheInnShowsTheirDocuments() {
         assertEquals(android.view.View.VISIBLE, view(R.id.inn_container).visibility)
         view(R.id.provider_name).performClick()
