@@ -23,7 +23,7 @@ import ru.garvera.dashboard.di.LoggerModule
 
 /**
  * A merchant signed in against the backend stand-in, and the app's parts as its singleton component builds them
- * (network, crash log, analytics), for the tests of this issue's screens while the app's Hilt graph can't be built.
+ * (network, crash log, analytics), for the screens' tests while the app's Hilt graph can't be built.
  */
 class SignedIn(userIndex: Int = 0) {
     val app: Application = ApplicationProvider.getApplicationContext()
