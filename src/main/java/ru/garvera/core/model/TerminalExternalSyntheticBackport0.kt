@@ -1,1 +1,0 @@
-package ru.garvera.core.model
