@@ -27,13 +27,13 @@ class FeedFragment : Hilt_FeedFragment(), FeedViewHolder.FeedItemClickListener,
     BaseAdapterCallback<Category> {
 
     private val ownerDelegate: Lazy<ViewModelStoreOwner> =
-        lazy(LazyThreadSafetyMode.NONE, FeedFragmentViewModelsDefault2(FeedFragmentViewModelsDefault1(this)))
+        lazy(LazyThreadSafetyMode.NONE, FeedFragmentStoreOwnerProducer(FeedFragmentOwnerProducer(this)))
 
     private val viewModel: FeedViewModel by createViewModelLazy(
         FeedViewModel::class,
-        FeedFragmentViewModelsDefault3(ownerDelegate),
-        FeedFragmentViewModelsDefault4(null, ownerDelegate),
-        FeedFragmentViewModelsDefault5(this, ownerDelegate),
+        FeedFragmentStoreProducer(ownerDelegate),
+        FeedFragmentExtrasProducer(null, ownerDelegate),
+        FeedFragmentFactoryProducer(this, ownerDelegate),
     )
 
     internal val feedsPagedAdapter = FeedsPagedAdapter(this, this)

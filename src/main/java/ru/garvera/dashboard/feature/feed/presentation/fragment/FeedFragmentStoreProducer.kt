@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * The lazy owner is resolved only when the store is first requested.
  */
-class FeedFragmentViewModelsDefault3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
+class FeedFragmentStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
 	override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

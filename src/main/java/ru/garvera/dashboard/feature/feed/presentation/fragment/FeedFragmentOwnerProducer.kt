@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Producer that always returns the fragment it was given.
  */
-class FeedFragmentViewModelsDefault1(private val fragment: Fragment) :
+class FeedFragmentOwnerProducer(private val fragment: Fragment) :
 	Function0<Fragment> {
 	override fun invoke(): Fragment {
 		return fragment

@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * A producer result that is not a ViewModelStoreOwner throws ClassCastException.
  */
-class FeedFragmentViewModelsDefault2(private val ownerProducer: Function0<*>) : Function0<ViewModelStoreOwner> {
+class FeedFragmentStoreOwnerProducer(private val ownerProducer: Function0<*>) : Function0<ViewModelStoreOwner> {
 	override fun invoke() = ownerProducer() as ViewModelStoreOwner
 }
