@@ -6,7 +6,7 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChequeSummary
 /**
  * Логирование ошибок по чеку, если результат был ошибкой.
  */
-internal class ChequeSummaryLambda(private val viewModel: SummaryViewModel) : suspend (Result<ChequeSummary>) -> Unit {
+internal class ChequeSummaryErrorLogger(private val viewModel: SummaryViewModel) : suspend (Result<ChequeSummary>) -> Unit {
     /**
      * Only Result.Error is reported, under the "SummaryViewModel" tag. Any other result passes
      * with no effect, and nothing is returned.

@@ -9,11 +9,11 @@ import ru.garvera.dashboard.feature.summary.domain.model.ChequeSummary
 
 internal class ChequeSummaryFlatMap(private val viewModel: SummaryViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Result<ChequeSummary>>, filter: DataFilter) {
-        // Each cheque summary value passes through ChequeSummaryLambda before going downstream;
+        // Each cheque summary value passes through ChequeSummaryErrorLogger before going downstream;
         // suspends until the source completes.
         collector.emitAll(
             viewModel.summaryInteractor.getChequeSummary(filter)
-                .onEach(ChequeSummaryLambda(viewModel))
+                .onEach(ChequeSummaryErrorLogger(viewModel))
         )
     }
 }

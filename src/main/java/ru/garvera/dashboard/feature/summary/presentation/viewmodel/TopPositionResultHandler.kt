@@ -16,6 +16,6 @@ private fun SummaryViewModel.handleTopPositionResult(result: Result<List<SalePos
 /**
  * The onEach step of TopPositionsFlatMap.
  */
-internal class TopPositionLambda(private val viewModel: SummaryViewModel) : suspend (Result<List<SalePosition>>) -> Unit {
+internal class TopPositionResultHandler(private val viewModel: SummaryViewModel) : suspend (Result<List<SalePosition>>) -> Unit {
     override suspend fun invoke(result: Result<List<SalePosition>>) = viewModel.handleTopPositionResult(result)
 }

@@ -9,11 +9,11 @@ import ru.garvera.dashboard.feature.summary.domain.model.SalePosition
 
 internal class TopPositionsFlatMap(private val viewModel: SummaryViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Result<List<SalePosition>>>, filter: DataFilter) {
-        // Each top position value passes through TopPositionLambda before going downstream;
+        // Each top position value passes through TopPositionResultHandler before going downstream;
         // suspends until the source completes.
         collector.emitAll(
             viewModel.summaryInteractor.getTopPositions(filter)
-                .onEach(TopPositionLambda(viewModel))
+                .onEach(TopPositionResultHandler(viewModel))
         )
     }
 }

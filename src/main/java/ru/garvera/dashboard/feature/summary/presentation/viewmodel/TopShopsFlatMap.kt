@@ -9,11 +9,11 @@ import ru.garvera.dashboard.feature.shops.domain.model.TopShop
 
 internal class TopShopsFlatMap(private val viewModel: SummaryViewModel) {
     suspend operator fun invoke(collector: FlowCollector<Result<List<TopShop>>>, filter: DataFilter) {
-        // Each top shops value passes through TopShopsLambda before going downstream; suspends
+        // Each top shops value passes through TopShopsResultHandler before going downstream; suspends
         // until the source completes.
         collector.emitAll(
             viewModel.summaryInteractor.getTopShops(filter)
-                .onEach(TopShopsLambda(viewModel))
+                .onEach(TopShopsResultHandler(viewModel))
         )
     }
 }

@@ -16,6 +16,6 @@ private fun SummaryViewModel.handleTopShopsResult(result: Result<List<TopShop>>)
 /**
  * The onEach step of TopShopsFlatMap.
  */
-internal class TopShopsLambda(private val viewModel: SummaryViewModel) : suspend (Result<List<TopShop>>) -> Unit {
+internal class TopShopsResultHandler(private val viewModel: SummaryViewModel) : suspend (Result<List<TopShop>>) -> Unit {
     override suspend fun invoke(result: Result<List<TopShop>>) = viewModel.handleTopShopsResult(result)
 }
