@@ -12,7 +12,7 @@ import ru.garvera.dashboard.feature.notifications.R
 /**
  * Held at top level so every use shares one lambda instance. Turn-on label in dark text.
  */
-val lambda1: @Composable RowScope.() -> Unit = {
+val confirmLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.notifcation_dialog_turn_on),
         color = darkText
@@ -22,7 +22,7 @@ val lambda1: @Composable RowScope.() -> Unit = {
 /**
  * Cancel label, drawn in white.
  */
-val lambda2: @Composable RowScope.() -> Unit = {
+val dismissLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.notification_cancel_exit),
         color = Color.White
@@ -30,7 +30,7 @@ val lambda2: @Composable RowScope.() -> Unit = {
 }
 
 @Composable
-internal fun RowScope.requestDialogConfirmLabel() = lambda1(this)
+internal fun RowScope.requestDialogConfirmLabel() = confirmLabel(this)
 
 @Composable
-internal fun RowScope.requestDialogDismissLabel() = lambda2(this)
+internal fun RowScope.requestDialogDismissLabel() = dismissLabel(this)
