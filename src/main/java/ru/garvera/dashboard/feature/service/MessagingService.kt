@@ -120,8 +120,7 @@ class MessagingService : Hilt_MessagingService() {
             // Delivery is logged for every matching push before any notification is built.
             oldAnalyticsManager.logEvent(analyticsEvent.name, analyticsEvent.params)
 
-            val baseComponents = this
-            val intent = Intent(baseComponents, MainActivity::class.java)
+            val intent = Intent(this, MainActivity::class.java)
             intent.putExtra(KEY_FROM_NOTIFICATION, true)
             intent.putExtra("pushType", type)
             intent.putExtra("pushTriggerId", triggerId)
@@ -136,7 +135,7 @@ class MessagingService : Hilt_MessagingService() {
             // notification would open with a newer push's type, trigger and title.
             val pi = stackBuilder.getPendingIntent(Random().nextInt(), PendingIntent.FLAG_MUTABLE)
 
-            val notification = NotificationCompat.Builder(baseComponents, BASE_NOTIFICATION_CHANNEL)
+            val notification = NotificationCompat.Builder(this, BASE_NOTIFICATION_CHANNEL)
                 .setSmallIcon(R.mipmap.ic_launcher_new)
                 .setContentTitle(remoteMessage.data["title"])
                 .setContentText(remoteMessage.data["body"])
@@ -145,7 +144,7 @@ class MessagingService : Hilt_MessagingService() {
                 .setContentIntent(pi)
                 .setAutoCancel(true)
 
-            val summaryNotification = NotificationCompat.Builder(baseComponents, BASE_NOTIFICATION_CHANNEL)
+            val summaryNotification = NotificationCompat.Builder(this, BASE_NOTIFICATION_CHANNEL)
                 .setContentTitle(remoteMessage.data["title"])
                 .setContentText("Новые уведомления")
                 .setSmallIcon(R.mipmap.ic_launcher_new)
@@ -153,7 +152,7 @@ class MessagingService : Hilt_MessagingService() {
                 .setGroupSummary(true)
                 .build()
 
-            NotificationManagerCompat.from(baseComponents).apply {
+            NotificationManagerCompat.from(this).apply {
                 notify(Random().nextInt(), notification.build())
                 // The summary always uses id 0, so each new push replaces the one summary instead
                 // of adding another. Each child gets a random id so children stack rather than
@@ -187,16 +186,15 @@ class MessagingService : Hilt_MessagingService() {
             remoteMessage.notification?.let {
                 logger.log(TAG, "Message notification payload: ${remoteMessage.notification}")
 
-                val baseComponents = this
                 val notificationBuilder =
-                    NotificationCompat.Builder(baseComponents, BASE_NOTIFICATION_CHANNEL)
+                    NotificationCompat.Builder(this, BASE_NOTIFICATION_CHANNEL)
                         .setSmallIcon(R.mipmap.ic_launcher_new)
                         .setContentTitle(it.title)
                         .setContentText(it.body)
                         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                         .setGroup(BASE_GROUP)
 
-                val intent = Intent(baseComponents, MainActivity::class.java)
+                val intent = Intent(this, MainActivity::class.java)
                 intent.putExtra(KEY_FROM_NOTIFICATION, true)
 
                 val stackBuilder = TaskStackBuilder.create(applicationContext)
@@ -215,7 +213,7 @@ class MessagingService : Hilt_MessagingService() {
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
 
-                with(NotificationManagerCompat.from(baseComponents)) {
+                with(NotificationManagerCompat.from(this)) {
                     notify(Random().nextInt(), notificationBuilder.build())
                 }
             }
@@ -226,16 +224,15 @@ class MessagingService : Hilt_MessagingService() {
      * Shows one chat message under the chat channel and group. A tap opens ChatActivity.
      */
     private fun renderMatrixNotification(text: String?) {
-        val baseComponents = this
         val notificationBuilder =
-            NotificationCompat.Builder(baseComponents, MATRIX_NOTIFICATION_CHANNEL)
+            NotificationCompat.Builder(this, MATRIX_NOTIFICATION_CHANNEL)
                 .setSmallIcon(R.mipmap.ic_launcher_new)
                 .setContentTitle(CHAT_TITLE)
                 .setContentText(text)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setGroup(MATRIX_GROUP)
 
-        val intent = Intent(baseComponents, ChatActivity::class.java)
+        val intent = Intent(this, ChatActivity::class.java)
         intent.putExtra(KEY_FROM_NOTIFICATION, true)
 
         val stackBuilder = TaskStackBuilder.create(applicationContext)
@@ -251,14 +248,13 @@ class MessagingService : Hilt_MessagingService() {
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
 
-        with(NotificationManagerCompat.from(baseComponents)) {
+        with(NotificationManagerCompat.from(this)) {
             notify(Random().nextInt(), notificationBuilder.build())
         }
     }
 
     private inline fun <reified T : Any> createPendingIntent(): PendingIntent? {
-        val baseComponents = this
-        val intent = Intent(baseComponents, T::class.java)
+        val intent = Intent(this, T::class.java)
         intent.putExtra(KEY_FROM_NOTIFICATION, true)
 
         val stackBuilder = TaskStackBuilder.create(applicationContext)
