@@ -11,11 +11,6 @@ import ru.garvera.dashboard.feature.support_chat.picker.data.model.picker.MultiP
  */
 fun MultiPickerBaseType.toAttachment(): ContentAttachmentData {
 
-    val contentUri = contentUri
-    val mimeType = mimeType
-    val displayName = displayName
-    val fileSize = size
-
     val h : Long?
     val w : Long?
     val type : ContentAttachmentData.Type
@@ -40,7 +35,7 @@ fun MultiPickerBaseType.toAttachment(): ContentAttachmentData {
     }
 
     return ContentAttachmentData(
-        size = fileSize,
+        size = size,
         queryUri= contentUri,
         mimeType = mimeType,
         type = type,
