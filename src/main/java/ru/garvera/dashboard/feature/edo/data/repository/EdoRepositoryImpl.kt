@@ -118,11 +118,11 @@ internal class EdoRepositoryImpl(
             utdApiService.getRefreshStatus(providerType = providerType, taskId = taskId, inn = inn)
         if (!refreshResponse.isSuccessful)
             return Result.Error(GarveraHttpException.build(refreshResponse))
-        val refreshDomainModelDomainModel = refreshResponse
+        val refreshInvoicesData = refreshResponse
             .body()
             ?.toDomainModel()
             ?: return Result.Error(GarveraHttpException.build("Invoices refresh status response body is null!"))
-        return Result.Success(refreshDomainModelDomainModel)
+        return Result.Success(refreshInvoicesData)
     }
 
     override suspend fun subscribeInvoice(
