@@ -12,9 +12,8 @@ import ru.garvera.dashboard.feature.stories.presentation.delegate.StoriesViewMod
 @Module
 internal class StoriesFeatureModule {
     /**
-     * Neither dispatcher parameter has a qualifier, so Dagger supplies both from the same
-     * CoroutineDispatcher binding. They are passed by position, so the order must match the
-     * constructor's.
+     * The generated component passes the IO dispatcher first and the main dispatcher second.
+     * They are passed by position, so the order must match the constructor's.
      */
     @Provides
     fun provideStoriesViewModelDelegate(
