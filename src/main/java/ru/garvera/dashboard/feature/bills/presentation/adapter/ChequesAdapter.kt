@@ -67,7 +67,7 @@ class ChequesAdapter(private val viewModel: BillsViewModel) : RecyclerView.Adapt
                 .run { if (viewType == R.layout.item_extra_row) NetworkStateViewHolder(this) else ChequeViewHolder(this) }
     }
 
-    override fun getItemCount() = dataSet.size
+    override fun getItemCount() = dataSet.size + if (hasExtraRow()) 1 else 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
