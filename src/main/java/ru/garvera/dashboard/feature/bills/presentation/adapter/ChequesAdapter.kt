@@ -104,7 +104,7 @@ class ChequesAdapter(private val viewModel: BillsViewModel) : RecyclerView.Adapt
         val newExtraRow = hasExtraRow()
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
-                notifyItemRangeChanged(itemCount, itemCount)
+                notifyItemRemoved(itemCount)
             } else {
                 // Posted so the insert notification runs on a later loop pass rather than inside
                 // this call.
