@@ -141,7 +141,7 @@ class ChatMatrixViewModel @Inject constructor(
                 while (true) {
                     if (result is Result.Success) {
                         _position.postValue(result.data?.position ?: 0)
-                        if (position.value == 0) {
+                        if ((result.data?.position ?: 0) == 0) {
                             break
                         }
                         delay(5000)
