@@ -142,7 +142,7 @@ class TokenWebFragment : BaseFragment() {
 
     private fun initWebView() {
         val token = prefs.accessToken
-        val refreshToken = prefs.accessToken
+        val refreshToken = prefs.getRefreshToken()
 
         val url = arguments?.getString(URL) ?: ""
         val htmlPage = arguments?.getString(HTML_PAGE) ?: ""
