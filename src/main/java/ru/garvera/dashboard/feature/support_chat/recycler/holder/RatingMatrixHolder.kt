@@ -16,7 +16,7 @@ class RatingMatrixHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(matrixRateUI: MatrixRateUI) = with(binding) {
         chatRatingText.text = getChatRatingText(matrixRateUI.rating)
-        binding.commentExistText.text = "fsdfsd"
+        binding.commentExistText.text = matrixRateUI.comment
     }
 
     private fun getChatRatingText(rating: String): String =
