@@ -1,5 +1,6 @@
 package ru.garvera.dashboard.feature.evo_bonus.presentation.delegation
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -76,9 +77,9 @@ class EvoBonusMenuViewModelDelegateImpl @Inject constructor(
         }
 
         val clientsAppUrl =
-            "https://mobile.bonus-app.example/analytics?userId=" + userID + "&" + "token=" + preferences.accessToken.substringAfter(
+            "https://mobile.bonus-app.example/analytics?userId=" + Uri.encode(userID) + "&" + "token=" + Uri.encode(preferences.accessToken.substringAfter(
                 "Bearer "
-            )
+            ))
         val evoBonusMinAppMxUrl = "https://landing.example/promo.html"
 
         // activeBonusUser is set only by getEvoBonusAppStatus, so if that has not yet matched the
