@@ -17,9 +17,13 @@ import ru.garvera.dashboard.feature.market.presentation.viewmodel.MarketViewMode
 
 class AllAppsFragment : InjectionFragment() {
     companion object {
+        const val CATEGORY_KEY = "category_key"
+
         fun newInstance(category: Category?): AllAppsFragment {
             val fragment = AllAppsFragment()
-            fragment.category = category
+            val args = Bundle()
+            args.putParcelable(CATEGORY_KEY, category)
+            fragment.arguments = args
             return fragment
         }
     }
@@ -27,7 +31,7 @@ class AllAppsFragment : InjectionFragment() {
     /**
      * Null means no filtering: every app is listed and the default title is shown.
      */
-    var category: Category? = null
+    val category: Category? get() = arguments?.getParcelable(CATEGORY_KEY)
 
     /**
      * Lazy, so the view model is obtained on first read in onCreateView.
