@@ -45,7 +45,7 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
         appsAdapter = AppsListAdapter(this)
         binding.appsRv.adapter = appsAdapter
 
-        // The apps observer appends to this list, and its first entry is always the "title"/"app"
+        // The apps observer refills this list after its first entry, always the "title"/"app"
         // header. Bundle rows are kept apart and shown behind it.
         val apps: MutableList<FullAppInfo> = mutableListOf()
         apps.add(
@@ -58,6 +58,7 @@ class OtherAppsFragment : InjectionFragment(), AppsListAdapter.AppsListClickList
         var bundles: List<FullAppInfo> = emptyList()
         //прячем бандлы
         viewModel.otherApps.observe(viewLifecycleOwner) { list ->
+            apps.subList(1, apps.size).clear()
             apps.addAll(list.sortedBy { it.shortName })
             // Drops entries typed "BUNDLE" from the apps just added. The header has type "app", so
             // it stays.
