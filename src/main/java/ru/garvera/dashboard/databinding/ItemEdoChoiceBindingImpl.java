@@ -22,8 +22,8 @@ public class ItemEdoChoiceBindingImpl extends ItemEdoChoiceBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers here must match the casts in the private constructor: the title is in slot
         // 1 and the icon is in slot 2.
-        sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(R.id.ivChoice, 2);
+        sViewsWithIds.put(R.id.item_text, 1);
+        sViewsWithIds.put(R.id.ic_check, 2);
     }
     // views
     @NonNull
