@@ -119,5 +119,8 @@ class EdoRulesTest {
         assertEquals(RefreshStatus.COMPLETED, completed.currentStatus)
         assertEquals(listOf(R.string.edo_status_get_user_devices, R.string.edo_status_send_push_requests,
             R.string.edo_status_get_provider_authentication, null), completed.progress.map { it?.title })
+        // the invoice-status step has its own title, not the operator sign-in's
+        assertEquals(R.string.edo_update_in_progress,
+            RefreshProgressResponse(done, done, done, step(RefreshStatus.RUNNING)).toDomainModel().running?.title)
     }
 }

@@ -11,13 +11,12 @@ fun InvoicesRefreshStatusResponse.toDomainModel(): RefreshInvoicesData =
     )
 
 fun RefreshProgressResponse.toDomainModel(): RefreshProgress {
-    // The last two steps are optional and stay null in the list when absent. updateInvoiceStatus
-    // reuses the authentication title.
+    // The last two steps are optional and stay null in the list when absent.
     val items = listOf(
         getUserDevices.toDomainModel(R.string.edo_status_get_user_devices),
         sendPushRequests.toDomainModel(R.string.edo_status_send_push_requests),
         getProviderAuthentication?.toDomainModel(R.string.edo_status_get_provider_authentication),
-        updateInvoiceStatus?.toDomainModel(R.string.edo_status_get_provider_authentication)
+        updateInvoiceStatus?.toDomainModel(R.string.edo_update_in_progress)
     )
     // A running step keeps the whole refresh RUNNING even if another step failed. A failure gives
     // FAILED only when nothing is running.

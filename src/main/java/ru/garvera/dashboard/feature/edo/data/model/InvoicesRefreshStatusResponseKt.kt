@@ -19,7 +19,7 @@ internal fun RefreshProgressResponse.toDomainModel(): RefreshProgress {
         getProviderAuthentication
             ?.toDomainModel(R.string.edo_status_get_provider_authentication),
         updateInvoiceStatus
-            ?.toDomainModel(R.string.edo_status_get_provider_authentication),
+            ?.toDomainModel(R.string.edo_update_in_progress),
     )
     // RUNNING takes priority over FAILED, so a failure is reported only once no step is still
     // running.
