@@ -37,6 +37,6 @@ public final class FeedsDataModule_Companion_ProvideApiService$app_productionGoo
    * injection rather than at first use.
    */
   public static FeedsApiService provideApiService$app_productionGoogleRelease(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(FeedsDataModule.Companion.provideApiService$app_productionGoogleRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedsDataModule.Companion.provideApiService(retrofit));
   }
 }
