@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 import ru.garvera.dashboard.feature.shops.data.remote.api.ShopsApiService;
 
 /**
- * Supplies ShopsApiService by delegating to the companion object's provider method. This class
+ * Supplies ShopsApiService by delegating to the module's provider method. This class
  * itself caches nothing.
  */
 public final class ShopsDataModule_Companion_ProvideShopsApiService$app_productionGoogleReleaseFactory implements Factory<ShopsApiService> {
@@ -34,8 +34,8 @@ public final class ShopsDataModule_Companion_ProvideShopsApiService$app_producti
 
   public static ShopsApiService provideShopsApiService$app_productionGoogleRelease(
       Retrofit retrofit) {
-    // If the companion method returns null, a NullPointerException is thrown here. Injection then
+    // If the module method returns null, a NullPointerException is thrown here. Injection then
     // fails at once instead of failing on first use of the service.
-    return Preconditions.checkNotNullFromProvides(ShopsDataModule.Companion.provideShopsApiService$app_productionGoogleRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(new ShopsDataModule().provideShopsApiService$app_productionGoogleRelease(retrofit));
   }
 }
