@@ -16,7 +16,7 @@ import ru.garvera.dashboard.di.scope.FeatureScope
 abstract class ChatActivityModule {
 
     @Binds
-    abstract fun activityContext(activity: ChatActivity): Activity
+    internal abstract fun activityContext(activity: ChatActivity): Activity
 
     @ContributesAndroidInjector
     @FeatureScope
