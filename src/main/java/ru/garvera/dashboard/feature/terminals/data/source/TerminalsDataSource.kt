@@ -6,12 +6,11 @@ import ru.garvera.dashboard.feature.terminals.domain.model.Terminals
 import ru.garvera.dashboard.utils.network.Result
 
 /**
- * Bound to TerminalsRemoteDataSource in TerminalsModule, so the repository depends only on this
- * interface.
+ * The data.repository TerminalsRepositoryImpl depends only on this interface.
  */
 internal interface TerminalsDataSource {
 
-    suspend fun getTerminals(filter: String): Result<List<Terminal>>
+    suspend fun getTerminals(filter: String?): Result<List<Terminal>>
 
     suspend fun getTerminalsForSummary(): Result<Terminals>
 
