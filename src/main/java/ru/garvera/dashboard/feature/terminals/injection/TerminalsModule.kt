@@ -16,7 +16,7 @@ import ru.garvera.dashboard.di.scope.ViewModelKey
 import ru.garvera.dashboard.feature.terminals.data.remote.api.TerminalsApiService
 import ru.garvera.dashboard.feature.terminals.data.remote.source.TerminalsRemoteDataSource
 import ru.garvera.dashboard.feature.terminals.domain.repository.TerminalsRepositoryImpl
-import ru.garvera.dashboard.feature.terminals.data.source.TerminalsDataSource
+import ru.garvera.dashboard.feature.terminals.data.TerminalsDataSource
 import ru.garvera.dashboard.feature.terminals.domain.repository.TerminalsRepository
 import ru.garvera.dashboard.feature.terminals.presentation.viewmodel.TerminalsViewModel
 
