@@ -25,6 +25,6 @@ public final class NavigationModule_ProvideNavigatorHolder$app_productionGoogleR
       NavigationModule instance) {
     // Throws if the module method returns null, so a missing holder fails at injection rather than
     // later during navigation.
-    return Preconditions.checkNotNullFromProvides(instance.provideNavigatorHolder$app_productionGoogleRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigatorHolder());
   }
 }
