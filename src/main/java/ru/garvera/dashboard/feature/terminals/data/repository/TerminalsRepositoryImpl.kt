@@ -11,7 +11,7 @@ import ru.garvera.dashboard.feature.terminals.domain.repository.TerminalsReposit
 import ru.garvera.dashboard.utils.network.Result
 import ru.garvera.dashboard.utils.network.safeApiCall
 
-class TerminalsRepositoryImpl @Inject constructor(private val terminalsDataSource: TerminalsDataSource)
+class TerminalsRepositoryImpl @Inject internal constructor(private val terminalsDataSource: TerminalsDataSource)
     : TerminalsRepository {
 
     /**
